@@ -1,0 +1,122 @@
+package app.grid
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import composable.ComposableBlock
+import java.util.LinkedHashSet
+import kotlin.jvm.internal.Ref
+import lazygrid.GridInterval
+import lazygrid.GridScope
+import runtime.StateHolder
+import textinput.ItemLambda
+import app.settings2.AppNavigator
+import app.settings2.ArabicNumberFormatter
+import app.settings2.VaultUiState
+import vaultui.ItemTypeLambda
+import vaultui.SlotItemContent
+
+/** Kind 0 places measured children; kind 1 adds the slot items to a lazy grid. */
+class LazyGridContent : (Any?) -> Any? {
+    /**
+     * Set by the constructor used: 0 for placement, 1 for grid content. Fields are stored untyped
+     * and cast back in invoke, so each constructor's argument types must match those casts.
+     */
+    val kind: Int
+    val items: Any?
+    val companions: Any?
+    val environment: Any?
+    val primaryValue: Any?
+    val secondaryValue: Any?
+    val callback: Any?
+
+    constructor(
+        items: Array<Placeable>,
+        companions: List<Any?>,
+        environment: MeasureScope,
+        primaryValue: Ref.IntRef,
+        secondaryValue: Ref.IntRef,
+        callback: AlignedMeasurePolicy,
+    ) {
+        this.kind = 0
+        this.items = items
+        this.companions = companions
+        this.environment = environment
+        this.primaryValue = primaryValue
+        this.secondaryValue = secondaryValue
+        this.callback = callback
+    }
+
+    constructor(
+        items: VaultUiState,
+        companions: LinkedHashSet<Any?>,
+        environment: ArabicNumberFormatter,
+        primaryValue: AppNavigator,
+        secondaryValue: StateHolder,
+        callback: (Any?) -> Any?,
+    ) {
+        this.kind = 1
+        this.items = items
+        this.companions = companions
+        this.environment = environment
+        this.primaryValue = primaryValue
+        this.secondaryValue = secondaryValue
+        this.callback = callback
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(
+        p1: Any?,
+    ): Any = when (kind) {
+        0 -> {
+            val placeables = items as Array<Placeable>
+            val measurePolicyKeys = companions as List<Any?>
+            val measureScope = environment as MeasureScope
+            // The refs are read when placement runs, not when this object is built, so values
+            // written into them after construction are the ones used.
+            val obstacleResult = primaryValue as Ref.IntRef
+            val availableSpace = secondaryValue as Ref.IntRef
+            val placementRequest = callback as AlignedMeasurePolicy
+            val placementScope = p1 as Placeable.PlacementScope
+            // measurePolicyKeys is indexed in step with placeables, so it needs at least as many
+            // entries, in the same order.
+            placeables.forEachIndexed { index, placeable ->
+                BoxPlacement.placeChild(
+                    placementScope,
+                    placeable,
+                    measurePolicyKeys[index] as Measurable,
+                    measureScope.layoutDirection,
+                    obstacleResult.element,
+                    availableSpace.element,
+                    placementRequest.alignment,
+                )
+            }
+            Unit
+        }
+
+        else -> {
+            val mem4 = items as VaultUiState
+            val labels = companions as LinkedHashSet<Any?>
+            val maxTile = environment as ArabicNumberFormatter
+            val haptic = primaryValue as AppNavigator
+            val foundation = secondaryValue as StateHolder
+            val content = callback as (Any?) -> Any?
+            val scope = p1 as GridScope
+            val slots = mem4.slots
+            // Kind 29 falls through to the else branch of SelectorFunction, so each item is keyed
+            // by its slot id.
+            val itemKey = SelectorFunction(29)
+            // One interval covers every slot; an empty slot list adds an interval of size zero.
+            scope.intervals.addInterval(
+                slots.size,
+                GridInterval(
+                    ItemLambda(5, itemKey, slots),
+                    GridScope.defaultSpan,
+                    ItemTypeLambda(2, slots),
+                    ComposableBlock(-1_117_249_557, SlotItemContent(slots, labels, maxTile, haptic, foundation, content), true),
+                ),
+            )
+            Unit
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import common.InstanceHolder;
+
+import h6.f0_2;
+import h6.r_2;
+import h6.v_2;
+
+public final class SettingsRepository {
+    public static volatile SettingsRepository instance;
+    public static final InstanceHolder companion = new InstanceHolder(29);
+    public final SharedPreferences prefs;
+    public final f0_2 _settings;
+    public final r_2 settings;
+
+    public SettingsRepository(Context context) {
+        // The application context is used so that the long-lived repository instance does not keep
+        // a short-lived context alive.
+        Context applicationContext = context.getApplicationContext();
+        int index = 0;
+        // Mode 0 makes the file private to the app.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("settings", 0);
+        prefs = sharedPreferences;
+        DigitStyle digits = null;
+        String themeName = prefs.getString("theme", null);
+        AppTheme theme;
+        // Stored names must match enum constant names exactly; a missing or unknown name falls
+        // back to SYSTEM rather than failing.
+        if (themeName != null) {
+            AppTheme[] themes = AppTheme.values();
+            int length = themes.length;
+            int themeIndex = 0;
+            while (true) {
+                if (themeIndex >= length) {
+                    theme = null;
+                    break;
+                }
+                theme = themes[themeIndex];
+                if (theme.name().equals(themeName)) {
+                    break;
+                }
+                themeIndex++;
+            }
+            if (theme == null) {
+                theme = AppTheme.SYSTEM;
+            }
+        } else {
+            theme = AppTheme.SYSTEM;
+        }
+        String language = "";
+        String storedLanguage = prefs.getString("language", "");
+        // language is the empty string when nothing is stored.
+        if (storedLanguage != null) {
+            language = storedLanguage;
+        }
+        String digitsName = prefs.getString("digits", null);
+        if (digitsName != null) {
+            DigitStyle[] styles = DigitStyle.values();
+            int length = styles.length;
+            // Reuses index, which is still 0 at this point.
+            for (; index < length; index++) {
+                DigitStyle style = styles[index];
+                if (style.name().equals(digitsName)) {
+                    digits = style;
+                    break;
+                }
+            }
+            // An unknown or absent digit style falls back to WESTERN.
+            if (digits == null) {
+                digits = DigitStyle.WESTERN;
+            }
+        } else {
+            digits = DigitStyle.WESTERN;
+        }
+        _settings = v_2.b(new AppSettings(theme, language, digits));
+        settings = new r_2(_settings);
+    }
+}

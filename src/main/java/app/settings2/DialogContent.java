@@ -1,0 +1,57 @@
+package app.settings2;
+
+import app.vault.ui.VaultScreensKt;
+
+import v0.k2;
+
+import y0.f0_2;
+import y0.v0_2;
+
+/**
+ * Variant 0 builds k2.a content from an e6.g_2 with tag 3 over dialogState. Any other variant
+ * calls v0.n_2.j with SettingsDividerLambda.
+ */
+public final class DialogContent implements t5.e_2 {
+    public final int variant;
+    public final v0_2 dialogState;
+
+    public DialogContent(final v0_2 dialogState, final int variant) {
+        this.variant = variant;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object f(final Object composerObject, final Object changedObject) {
+        final int variant = this.variant;
+        final f0_2 composer = (f0_2) composerObject;
+        final int changed = (Integer) changedObject;
+        switch (variant) {
+            case 0: {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The fixed key -1440228429 goes to i1.m_2.d together with the e6.g_2 wrapper.
+                    k2.a(null, 0L, 0L, 0.0f, null, i1.m_2.d(-1440228429, new e6.g_2(3, this.dialogState), composer), composer, 196608);
+                } else {
+                    composer.R();
+                }
+                return g5.l_2.a;
+            }
+            default: {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    final v0_2 dialogState = this.dialogState;
+                    final boolean stateChanged = composer.f(dialogState);
+                    Object onClick = composer.L();
+                    // The c0.l_2 handler with tag 27 is built only when dialogState changed or the
+                    // slot is empty, and reused otherwise.
+                    if (stateChanged || onClick == y0.k_2.a) {
+                        onClick = new c0.l_2(dialogState, 27);
+                        composer.g0(onClick);
+                    }
+                    v0.n_2.j((t5.a_2) onClick, null, false, null, null, null, VaultScreensKt.SettingsDividerLambda, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return g5.l_2.a;
+            }
+        }
+    }
+}

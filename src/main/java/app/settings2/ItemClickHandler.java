@@ -1,0 +1,55 @@
+package app.settings2;
+
+import app.dispatch.SwitchLambda;
+
+import app.settings.AppTheme;
+import app.settings.DigitStyle;
+
+import y0.v0_2;
+
+/** Forwards the picked item to {@code onSelect} and resets {@code selectedState} to 0. */
+public final class ItemClickHandler implements t5.c_2 {
+    /**
+     * 0 handles AppTheme. Any other value handles DigitStyle, and an argument of the other type
+     * throws ClassCastException.
+     */
+    public final int kind;
+    public final t5.c_2 onSelect;
+    public final v0_2 selectedState;
+
+    public ItemClickHandler(t5.c_2 onSelect, v0_2 selectedState, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int i;
+        Integer num;
+        switch (this.kind) {
+            case 0:
+                AppTheme appTheme = (AppTheme) obj;
+                u5.j.e(appTheme, "m");
+                // onSelect runs before the reset, so if it throws, selectedState keeps its old
+                // value.
+                this.onSelect.g(new SwitchLambda(27, appTheme));
+                v0_2 mutableState = this.selectedState;
+                i = 0;
+                num = Integer.valueOf(i);
+                // Always 0, for both kinds.
+                mutableState.setValue(num);
+                break;
+            default:
+                DigitStyle digitStyle = (DigitStyle) obj;
+                u5.j.e(digitStyle, "m");
+                this.onSelect.g(new SwitchLambda(28, digitStyle));
+                v0_2 mutableState2 = this.selectedState;
+                i = 0;
+                num = Integer.valueOf(i);
+                mutableState2.setValue(num);
+                break;
+        }
+        return g5.l_2.a;
+    }
+}

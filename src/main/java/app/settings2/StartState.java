@@ -1,0 +1,55 @@
+package app.settings2;
+
+import app.grid.HashUtil;
+
+import java.util.List;
+
+/**
+ * Every field is fixed when the object is created, so all instances are equal and share one hash
+ * code.
+ */
+public final class StartState {
+    public final Tab tab = Tab.VAULT;
+    public final SubScreen sub = SubScreen.NONE;
+    public final String viewId = "";
+    public final List selected = h5.t_2.d;
+    public final List cleanerSelected = h5.t_2.d;
+    public StartState() {
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof StartState)) {
+                return false;
+            }
+            StartState startState = (StartState) obj;
+            if (this.tab != startState.tab) {
+                return false;
+            }
+            if (this.sub != startState.sub) {
+                return false;
+            }
+            if (!u5.j.a(this.viewId, startState.viewId)) {
+                return false;
+            }
+            if (!u5.j.a(this.selected, startState.selected)) {
+                return false;
+            }
+            if (!u5.j.a(this.cleanerSelected, startState.cleanerSelected)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // 961 is 31 × 31, and combine is given 0 as its first argument. No field varies, so the
+        // result is always the same.
+        return this.cleanerSelected.hashCode() + HashUtil.combine(0, (this.selected.hashCode() + ((this.viewId.hashCode() + ((this.sub.hashCode() + (this.tab.hashCode() * 31)) * 31)) * 31)) * 961, 31);
+    }
+
+    public final String toString() {
+        // now and cleanerMode are printed as constants; no field holds them.
+        return "StartState(tab=" + this.tab + ", sub=" + this.sub + ", viewId=" + this.viewId + ", selected=" + this.selected + ", now=null, cleanerMode=0, cleanerSelected=" + this.cleanerSelected + ")";
+    }
+}

@@ -1,0 +1,112 @@
+package app.vault;
+
+import android.content.Context;
+import android.net.Uri;
+
+import e6.v_2;
+
+import i.j0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import u5.r_2;
+
+import m5.i_2;
+import g5.f_2;
+import g5.l_2;
+
+import vault.VaultStore;
+import vault.VaultStoreException;
+
+/**
+ * Copies each uri into the store, counting skipped, copied and failed; an exception for one uri
+ * moves on to the next.
+ */
+public final class CopyUrisJob extends i_2 implements t5.e_2 {
+
+    public final List uris;
+
+    public final VaultManager manager;
+    public final r_2 skipped;
+
+    public final r_2 copied;
+
+    public final ArrayList copiedUris;
+    public final r_2 failed;
+
+    public CopyUrisJob(List list, VaultManager vaultManager, r_2 skipped, r_2 copied, ArrayList arrayList, r_2 failed, k5.c_2 continuation) {
+        super(2, continuation);
+        this.uris = list;
+        this.manager = vaultManager;
+        this.skipped = skipped;
+        this.copied = copied;
+        this.copiedUris = arrayList;
+        this.failed = failed;
+    }
+
+    @Override
+    public final k5.c_2 o(Object obj, k5.c_2 continuation) {
+        return new CopyUrisJob(this.uris, this.manager, this.skipped, this.copied, this.copiedUris, this.failed, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        CopyUrisJob copyUrisJob = (CopyUrisJob) o((v_2) obj, (k5.c_2) obj2);
+        l_2 unit = l_2.a;
+        copyUrisJob.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r_2 skipped = this.skipped;
+        VaultManager vaultManager = this.manager;
+        Context context = vaultManager.appContext;
+        a.a_2.Q(obj);
+        for (Uri uri : (List<Uri>) this.uris) {
+            try {
+                f_2 fileInfo = VaultManager.readFileInfo(vaultManager, uri);
+                String name = (String) fileInfo.d;
+                // files larger than 50 MB are skipped
+                if (((Number) fileInfo.e).longValue() > 52428800L) {
+                    skipped.d++;
+                    continue;
+                }
+                String type = context.getContentResolver().getType(uri);
+                // An unknown type is passed on as an empty string.
+                if (type == null) {
+                    type = "";
+                }
+                InputStream stream = context.getContentResolver().openInputStream(uri);
+                // A null stream is counted as failed by way of this IOException.
+                if (stream == null) {
+                    throw new IOException("cannot open");
+                }
+                try {
+                    VaultStore.addItem(vaultManager.getFileStore(), name, type, stream);
+                } catch (Throwable t) {
+                    // The stream is closed via n with the error attached, then the error goes on
+                    // to the catch below.
+                    j0_2.n(stream, t);
+                    throw t;
+                }
+                // A failure while closing lands in the catch as failed, although the item was
+                // already added.
+                stream.close();
+                this.copied.d++;
+                this.copiedUris.add(uri);
+            } catch (Exception e) {
+                // A VaultStoreException counts as skipped, not failed.
+                if (e instanceof VaultStoreException) {
+                    skipped.d++;
+                } else {
+                    this.failed.d++;
+                }
+            }
+        }
+        return l_2.a;
+    }
+}

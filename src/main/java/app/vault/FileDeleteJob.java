@@ -1,0 +1,118 @@
+package app.vault;
+
+import app.settings2.VaultUiState;
+
+import e6.j1_2;
+import e6.u0_2;
+import e6.v_2;
+import e6.y_2;
+
+import h5.r_2;
+
+import java.util.Collection;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import s.t0_2;
+
+import vault.VaultStore;
+
+import y0.v0_2;
+
+/**
+ * Kind 0 deletes the given ids from the store, kind 1 swaps a new job into holder.b, any other
+ * kind clears a text value while unlocked.
+ */
+public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
+
+    public final int kind;
+
+    public Object receiver;
+    public final Object payload;
+
+    public FileDeleteJob(Object obj, Object obj2, k5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = obj;
+        this.payload = obj2;
+    }
+
+    /**
+     * Used for kind 1; receiver stays unset until o stores the scope passed in.
+     */
+    public FileDeleteJob(r0.j holder, k5.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.payload = holder;
+    }
+
+    @Override
+    public final k5.c_2 o(Object obj, k5.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new FileDeleteJob((VaultManager) this.receiver, (Set) this.payload, continuation, 0);
+            case 1: {
+                FileDeleteJob fileDeleteJob = new FileDeleteJob((r0.j) this.payload, continuation);
+                fileDeleteJob.receiver = obj;
+                return fileDeleteJob;
+            }
+            default:
+                return new FileDeleteJob((VaultUiState) this.receiver, (v0_2) this.payload, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((FileDeleteJob) o((v_2) obj, (k5.c_2) obj2)).q(g5.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0: {
+                a.a_2.Q(obj);
+                VaultStore fileStore = ((VaultManager) this.receiver).getFileStore();
+                Collection ids = (Collection) (Set) payload;
+                // Index update, file deletions and save all run under one lock on the store.
+                synchronized (fileStore) {
+                    Set idSet = h5.m_2.j0((Iterable) ids);
+                    r_2.S(fileStore.loadIndex(), new t0_2(2, idSet));
+                    for (String id : (Set<String>) idSet) {
+                        // The delete result is ignored, so a missing file does not stop the rest.
+                        fileStore.fileFor(id).delete();
+                    }
+                    fileStore.saveIndex();
+                }
+                return g5.l_2.a;
+            }
+            case 1: {
+                a.a_2.Q(obj);
+                v_2 scope = (v_2) this.receiver;
+                r0.j holder = (r0.j) payload;
+                // The previous job is taken out and the slot cleared before the new job, which
+                // receives it, is launched.
+                u0_2 previous = (u0_2) holder.b.getAndSet(null);
+                AtomicReference reference = holder.b;
+                j1_2 job = y_2.p(scope, null, new f0.h_2(previous, holder, null, 12), 3);
+                // stores the new job unless another one got there first
+                while (true) {
+                    if (reference.compareAndSet(null, job)) {
+                        return true;
+                    }
+                    // False means another job filled the slot first; the one launched here is not
+                    // stored.
+                    if (reference.get() != null) {
+                        return false;
+                    }
+                }
+            }
+            default:
+                a.a_2.Q(obj);
+                if (((VaultUiState) this.receiver).unlocked) {
+                    ((v0_2) payload).setValue("");
+                }
+                return g5.l_2.a;
+        }
+    }
+}

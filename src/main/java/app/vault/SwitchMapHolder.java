@@ -1,0 +1,17 @@
+package app.vault;
+
+import vault.ItemKind;
+
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$vault$ItemKind;
+
+    static {
+        int[] map = new int[ItemKind.values().length];
+        try {
+            // Only ordinal 0 maps to case 1; every other ordinal reads 0.
+            map[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$vault$ItemKind = map;
+    }
+}

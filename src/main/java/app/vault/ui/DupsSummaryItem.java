@@ -1,0 +1,66 @@
+package app.vault.ui;
+
+import app.settings2.ArabicNumberFormatter;
+
+import common.UnitValue;
+
+import functions.ActionCallback;
+import functions.ItemCallback;
+
+import java.util.LinkedHashSet;
+
+import lambdas.ComposableLambdas;
+
+import layout.Padding;
+import layout.SizeModifiers;
+
+import lazylist.StateAction;
+
+import material.Buttons;
+
+import runtime.MutableValue;
+import runtime.RememberSlots;
+import runtime.UiComposer;
+
+/**
+ * Draws a full-width button whose label comes from the duplicate set and total size captured at
+ * construction.
+ */
+public final class DupsSummaryItem implements ItemCallback {
+    public final MutableValue state;
+    public final ArabicNumberFormatter navigator;
+    public final LinkedHashSet duplicates;
+    public final long totalSize;
+
+    public DupsSummaryItem(MutableValue mutableValue, ArabicNumberFormatter arabicNumberFormatter, LinkedHashSet linkedHashSet, long j2) {
+        this.state = mutableValue;
+        this.navigator = arabicNumberFormatter;
+        this.duplicates = linkedHashSet;
+        this.totalSize = j2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        int intValue = (Integer) arg2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            MutableValue dialogState = this.state;
+            boolean changed = composer.changed(dialogState);
+            Object action = composer.rememberedValue();
+            // Rebuilt only when dialogState changed or the slot is empty, so recompositions reuse
+            // one action instance.
+            if (changed || action == RememberSlots.EMPTY) {
+                action = new StateAction(dialogState, 18);
+                composer.updateRememberedValue(action);
+            }
+            // The label lambda is remembered under a fixed key, with the captured values passed in
+            // on each pass.
+            Buttons.button(
+                    (ActionCallback) action, Padding.paddingWithDefaults(SizeModifiers.FILL, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null,
+                    ComposableLambdas.remember(1052967399, new DeleteSelectedButton(this.navigator, this.duplicates, this.totalSize), composer), composer, 805306416, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.vault.ui;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.settings2.AppNavigator;
+import app.settings2.ArabicNumberFormatter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import vault.VaultItem;
+
+import y0.v0_2;
+
+/**
+ * Item content for one row of items. It remembers two click callbacks and rebuilds each only when
+ * something it captured changes.
+ */
+public final class FileRowContent implements Function4 {
+    public final List items;
+    public final LinkedHashSet selection;
+    public final ArabicNumberFormatter formatter;
+    public final AppNavigator navigator;
+    public final v0_2 selectionState;
+    public final Function1 onOpen;
+
+    public FileRowContent(List items, LinkedHashSet selection, ArabicNumberFormatter formatter, AppNavigator navigator, v0_2 selectionState, Function1 onOpen) {
+        this.items = items;
+        this.selection = selection;
+        this.formatter = formatter;
+        this.navigator = navigator;
+        this.selectionState = selectionState;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        d0.k_2 itemScope = (d0.k_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        y0.f0_2 composer = (y0.f0_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // Caller bits of zero are filled from composer checks: 4 or 2 for itemScope, and 32 or 16
+        // for index.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // 147 is 1|2|16|128 and 146 is 2|16|128. The row is skipped only when both argument bits
+        // read "unchanged" (2 and 16), bit 128 is set and bit 0 is clear.
+        if (composer.O(flags & 1, (flags & 147) != 146)) {
+            VaultItem vaultItem = (VaultItem) this.items.get(index);
+            composer.W(296867605);
+            String id = vaultItem.id;
+            LinkedHashSet selection = this.selection;
+            boolean contains = selection.contains(id);
+            // The click callback captures contains, so it must be rebuilt whenever the item's
+            // membership flips.
+            boolean changed = composer.h(selection) | composer.f(vaultItem);
+            v0_2 selectionState = this.selectionState;
+            boolean invalid = changed | composer.f(selectionState) | composer.g(contains) | composer.f(this.onOpen);
+            Object remembered = composer.L();
+            y0.d_2 empty = y0.k_2.a;
+            // A slot still holding y0.k_2.a also forces a new callback. This covers the first
+            // composition.
+            if (invalid || remembered == empty) {
+                SelectionFilterAction clickAction = new SelectionFilterAction(selection, vaultItem, contains, this.onOpen, selectionState);
+                composer.g0(clickAction);
+                remembered = clickAction;
+            }
+            Function0 onClick = (Function0) remembered;
+            // onOpen is left out of this check because FilteredListUpdate never captures it.
+            boolean invalid2 = composer.f(selectionState) | composer.g(contains) | composer.h(selection) | composer.f(vaultItem);
+            Object remembered2 = composer.L();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new FilteredListUpdate(contains, selection, vaultItem, selectionState);
+                composer.g0(remembered2);
+            }
+            Function0 onToggle = (Function0) remembered2;
+            VaultScreensKt.VaultItemRow(vaultItem, contains, this.formatter, this.navigator, onClick, onToggle, composer, 0);
+            composer.p(false);
+        } else {
+            me.saleto.photovault.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

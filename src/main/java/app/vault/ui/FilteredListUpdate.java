@@ -1,0 +1,39 @@
+package app.vault.ui;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import vault.VaultItem;
+
+import y0.v0_2;
+
+/**
+ * Same list rebuild as the else branch of SelectionFilterAction but without the image shortcut. A
+ * toggle always updates selectionState, whatever the item type or selection size.
+ */
+public final class FilteredListUpdate implements Function0 {
+    public final boolean selected;
+    public final LinkedHashSet selection;
+    public final VaultItem item;
+    public final v0_2 selectionState;
+
+    public FilteredListUpdate(boolean selected, LinkedHashSet selection, VaultItem item, v0_2 selectionState) {
+        this.selected = selected;
+        this.selection = selection;
+        this.item = item;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String id = this.item.id;
+        boolean selected = this.selected;
+        LinkedHashSet selection = this.selection;
+        List list = h5.m_2.h0(selected ? h5.z_2.P(selection, id) : h5.z_2.Q(selection, id));
+        this.selectionState.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

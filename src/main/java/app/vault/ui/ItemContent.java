@@ -1,0 +1,189 @@
+package app.vault.ui;
+
+import actions.SharedAction;
+
+import app.settings2.ArabicNumberFormatter;
+import app.settings2.ScanState;
+import app.settings2.SettingsScreenKt;
+
+import common.UnitValue;
+
+import functions.ActionCallback;
+import functions.ItemCallback;
+
+import java.util.Iterator;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+
+import material.Buttons;
+import material.Tabs;
+
+import me.saleto.photovault.R;
+
+import node.NodeFactory;
+import node.NodeOps;
+
+import res.StringResources;
+
+import runtime.ComposeHelpers;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.MutableIntValue;
+import runtime.MutableValue;
+import runtime.RememberSlots;
+import runtime.UiComposer;
+
+import scan.DuplicateGroup;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.UiModifier;
+
+/**
+ * Two bodies chosen by constructor. Kind 0 shows space wasted by duplicates with a text button.
+ * Kind 1 shows two tabs bound to an int state.
+ */
+public final class ItemContent implements ItemCallback {
+    public final int kind;
+    public final ScanState viewModel;
+    public final ArabicNumberFormatter navigator;
+    public final MutableValue state;
+
+    public ItemContent(ScanState scanState, ArabicNumberFormatter arabicNumberFormatter, MutableValue mutableValue) {
+        this.kind = 0;
+        this.viewModel = scanState;
+        this.navigator = arabicNumberFormatter;
+        this.state = mutableValue;
+    }
+
+    public ItemContent(MutableIntValue tabState, ArabicNumberFormatter arabicNumberFormatter, ScanState scanState) {
+        this.kind = 1;
+        this.state = tabState;
+        this.navigator = arabicNumberFormatter;
+        this.viewModel = scanState;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) arg1;
+                int intValue = (Integer) arg2;
+                // Emits only when shouldExecute allows. Otherwise the whole group is skipped to
+                // its end.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    ScanState scanState = viewModel;
+                    Iterator iterator = scanState.dups.iterator();
+                    // Space taken by the extra copies in every duplicate group
+                    long wasted = 0L;
+                    while (iterator.hasNext()) {
+                        DuplicateGroup group = (DuplicateGroup) iterator.next();
+                        // Each group keeps one file. For example, 3 copies of 2 MB count 4 MB, and
+                        // a single-file group adds 0.
+                        wasted += group.fileSize * (group.files.size() - 1);
+                    }
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    UiModifier modifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                    NodeFactory block = NodeOps.CONSTRUCTOR;
+                    // Creates the column node on first insert and reuses it later. The setters run
+                    // before any child is emitted.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(block);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(columnPolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                    ComposeHelpers.set(locals, NodeOps.SET_LOCALS, composer);
+                    ComposeHelpers.set(keyHash, NodeOps.SET_KEY_HASH, composer);
+                    ComposeHelpers.setCompositeKeyHash(composer, NodeOps.APPLY_KEY_HASH);
+                    ComposeHelpers.set(modifier, NodeOps.SET_MODIFIER, composer);
+                    SettingsScreenKt.SettingsLabel(StringResources.formattedString(R.string.dups_summary,
+                            new Object[]{SettingsScreenKt.formatSize(wasted, navigator, composer)}, composer), null, composer, 0, 2);
+                    MutableValue dupSelections = state;
+                    // Uses | rather than ||, so both change checks always run and record their
+                    // state.
+                    boolean invalid = composer.changed(dupSelections) | composer.changedInstance(scanState);
+                    Object action = composer.rememberedValue();
+                    // Rebuilt only when the selection or scan state changed or nothing is
+                    // remembered yet, so the button keeps one action between passes.
+                    if (invalid || action == RememberSlots.EMPTY) {
+                        action = new SharedAction(10, scanState, dupSelections);
+                        composer.updateRememberedValue(action);
+                    }
+                    Buttons.textButton((ActionCallback) action, null, false, null, null, null, null, VaultScreensKt.FileRowDeleteLambda, composer, 805306368, 510);
+                    // Closes the column node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                MutableIntValue tabState = (MutableIntValue) state;
+                UiComposer composer = (UiComposer) arg1;
+                int intValue = (Integer) arg2;
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaced(8), Alignments.ROW_ALIGNMENT, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap locals = composer.currentCompositionLocalMap();
+                    UiModifier modifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                    NodeFactory block = NodeOps.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(block);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(rowPolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                    ComposeHelpers.set(locals, NodeOps.SET_LOCALS, composer);
+                    ComposeHelpers.set(keyHash, NodeOps.SET_KEY_HASH, composer);
+                    ComposeHelpers.setCompositeKeyHash(composer, NodeOps.APPLY_KEY_HASH);
+                    ComposeHelpers.set(modifier, NodeOps.SET_MODIFIER, composer);
+                    // Tab 0 or tab 1 is selected by the int value. Any other value leaves both
+                    // unselected.
+                    boolean selected1 = tabState.getIntValue() == 0;
+                    boolean tabInvalid = composer.changed(tabState);
+                    // Each tab reads the next remembered slot in call order, so reordering these
+                    // calls swaps the cached setters.
+                    Object firstAction = composer.rememberedValue();
+                    EmptyMarker empty = RememberSlots.EMPTY;
+                    // The setter for index 0 is rebuilt only when tabState changed or the slot is
+                    // empty.
+                    if (tabInvalid || firstAction == empty) {
+                        firstAction = new PanelStateSetter(tabState, 0);
+                        composer.updateRememberedValue(firstAction);
+                    }
+                    ArabicNumberFormatter formatter = navigator;
+                    ScanState scanState = viewModel;
+                    // A distinct fixed key per tab keeps each label lambda apart across passes.
+                    Tabs.tab(selected1, (ActionCallback) firstAction, ComposableLambdas.remember(-63339877, new FileCountLabel(formatter, scanState, 0), composer), null, false,
+                            null, null, null, null, composer, 384);
+                    boolean selected2 = tabState.getIntValue() == 1;
+                    boolean tabInvalid2 = composer.changed(tabState);
+                    Object secondAction = composer.rememberedValue();
+                    if (tabInvalid2 || secondAction == empty) {
+                        secondAction = new PanelStateSetter(tabState, 1);
+                        composer.updateRememberedValue(secondAction);
+                    }
+                    Tabs.tab(selected2, (ActionCallback) secondAction, ComposableLambdas.remember(1845210564, new FileCountLabel(formatter, scanState, 1), composer), null, false, null,
+                            null, null, null, composer, 384);
+                    // Closes the row node opened above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.vault.ui;
+
+import g5.l_2;
+import y0.f0_2;
+
+public final class PinFieldLambda implements t5.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final t5.a_2 onClick;
+    public final int changed;
+    public final int defaultFlags;
+
+    public PinFieldLambda(String label, boolean enabled, boolean readOnly, t5.a_2 onClick, int changed, int defaultFlags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        f0_2 composer = (f0_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set on a value derived from the stored changed. The field itself stays
+        // the same, so repeated calls give the same result. The int in obj2 is ignored.
+        int updatedChanged = y0.q_2.D(this.changed | 1);
+        VaultScreensKt.PinKey(this.label, this.enabled, this.readOnly, this.onClick, composer, updatedChanged, this.defaultFlags);
+        return l_2.a;
+    }
+}

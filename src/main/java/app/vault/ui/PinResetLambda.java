@@ -1,0 +1,43 @@
+package app.vault.ui;
+
+import app.settings2.AppNavigator;
+import app.vault.VaultManager;
+
+import g5.l_2;
+
+import me.saleto.photovault.MainActivity;
+
+import y0.v0_2;
+
+/**
+ * Both kinds hide the PIN and launch the same job. Kind 0 hides first; kind 1 launches first.
+ * activity must be a MainActivity, or the cast throws.
+ */
+public final class PinResetLambda implements t5.a_2 {
+    public final AppNavigator activity;
+    public final v0_2 pinVisible;
+    public final int kind;
+
+    public PinResetLambda(AppNavigator appNavigator, v0_2 pinVisible, int kind) {
+        this.kind = kind;
+        this.activity = appNavigator;
+        this.pinVisible = pinVisible;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.pinVisible.setValue(false);
+                VaultManager viewModel = ((MainActivity) this.activity).getViewModel();
+                e6.y_2.p(viewModel.scope, null, new c0.z_2(viewModel, null, 5), 3);
+                break;
+            default:
+                VaultManager viewModel2 = ((MainActivity) this.activity).getViewModel();
+                e6.y_2.p(viewModel2.scope, null, new c0.z_2(viewModel2, null, 5), 3);
+                this.pinVisible.setValue(false);
+                break;
+        }
+        return l_2.a;
+    }
+}

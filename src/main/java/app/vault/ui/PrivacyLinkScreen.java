@@ -1,0 +1,71 @@
+package app.vault.ui;
+
+import app.settings2.AppNavigator;
+
+import common.UnitValue;
+
+import functions.ActionCallback;
+import functions.ScopeCallback;
+
+import material.Buttons;
+
+import runtime.RememberSlots;
+import runtime.UiComposer;
+
+/**
+ * Two icon buttons chosen by kind. Kind 0 wires handler 5 and any other kind handler 4. Both need
+ * only the navigator.
+ */
+public final class PrivacyLinkScreen implements ScopeCallback {
+    public final int kind;
+    public final AppNavigator viewModel;
+
+    public PrivacyLinkScreen(AppNavigator appNavigator, int i2) {
+        this.kind = i2;
+        this.viewModel = appNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) arg0;
+                int intValue = (Integer) arg1;
+                // This scope form tests the low two flag bits against 2, unlike the item callbacks
+                // that mask 0x11.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AppNavigator appNavigator = this.viewModel;
+                    boolean changed = composer.changedInstance(appNavigator);
+                    Object action = composer.rememberedValue();
+                    // A different navigator instance rebuilds the handler. Otherwise the
+                    // remembered one is reused.
+                    if (changed || action == RememberSlots.EMPTY) {
+                        action = new ActivityActionHandler(appNavigator, 5);
+                        composer.updateRememberedValue(action);
+                    }
+                    Buttons.iconButton((ActionCallback) action, null, false, null, null, null, VaultScreensKt.VaultItemLambda, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) arg0;
+                int intValue = (Integer) arg1;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AppNavigator appNavigator = this.viewModel;
+                    boolean changed = composer.changedInstance(appNavigator);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == RememberSlots.EMPTY) {
+                        action = new ActivityActionHandler(appNavigator, 4);
+                        composer.updateRememberedValue(action);
+                    }
+                    Buttons.iconButton((ActionCallback) action, null, false, null, null, null, VaultScreensKt.VaultNavLambda, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.vault.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import functions.ContextCallback;
+
+public final class PrivacyPolicyViewFactory implements ContextCallback {
+    public final boolean arabic;
+
+    public PrivacyPolicyViewFactory(boolean z) {
+        arabic = z;
+    }
+
+    @Override
+    public final Object create(Object arg0) {
+        Context ctx = (Context) arg0;
+        WebView webView = new WebView(ctx);
+        // The page is a bundled asset with scripts, file access, content access and network loads
+        // off. Asset URLs still load with file access off.
+        webView.getSettings().setJavaScriptEnabled(false);
+        webView.getSettings().setAllowFileAccess(false);
+        webView.getSettings().setAllowContentAccess(false);
+        webView.getSettings().setBlockNetworkLoads(true);
+        webView.setWebViewClient(new LinkOpeningWebViewClient(ctx));
+        webView.loadUrl(arabic
+                ? "file:///android_asset/privacy-policy-ar.html"
+                : "file:///android_asset/privacy-policy.html");
+        return webView;
+    }
+}

@@ -1,0 +1,64 @@
+package app.vault.ui;
+
+import app.settings.AppSettings;
+import app.settings2.AppNavigator;
+import app.settings2.ArabicNumberFormatter;
+import app.settings2.VaultUiState;
+
+import common.UnitValue;
+
+import functions.ActionCallback;
+import functions.ContextCallback;
+import functions.ScopeCallback;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+public final class PrivacyScreenContent implements ScopeCallback {
+    public final AppSettings appSettings;
+    public final VaultUiState uiState;
+    public final ArabicNumberFormatter formatter;
+    public final AppNavigator navigator;
+    public final ContextCallback openUrl;
+    public final ActionCallback firstAction;
+    public final ActionCallback secondAction;
+    public final UiModifier modifier;
+
+    /**
+     * The trailing int is not stored. invoke passes fixed changed flags instead.
+     */
+    public PrivacyScreenContent(AppSettings appSettings, VaultUiState vaultUiState, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, ContextCallback contextCallback, ActionCallback actionCallback, ActionCallback actionCallback2, UiModifier uiModifier, int i2) {
+        this.appSettings = appSettings;
+        this.uiState = vaultUiState;
+        this.formatter = arabicNumberFormatter;
+        this.navigator = appNavigator;
+        this.openUrl = contextCallback;
+        this.firstAction = actionCallback;
+        this.secondAction = actionCallback2;
+        this.modifier = uiModifier;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Forwards every captured value unchanged to SettingsScreen. Only the composer comes from
+        // the call, and arg1 is ignored.
+        UiComposer composer = (UiComposer) arg0;
+        // The flag word is derived from the constant each call, not from arg1, so callers cannot
+        // influence it.
+        int c2 = ComposeHelpers.updateChangedFlags(65);
+        VaultScreensKt.SettingsScreen(
+                this.appSettings,
+                this.uiState,
+                this.formatter,
+                this.navigator,
+                this.openUrl,
+                this.firstAction,
+                this.secondAction,
+                this.modifier,
+                composer,
+                c2);
+        return UnitValue.INSTANCE;
+    }
+}

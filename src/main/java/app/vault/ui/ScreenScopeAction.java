@@ -1,0 +1,90 @@
+package app.vault.ui;
+
+import app.settings2.AppNavigator;
+import app.settings2.ArabicNumberFormatter;
+
+import common.FunctionType;
+import common.UnitValue;
+
+import functions.ActionCallback;
+import functions.ScopeCallback;
+
+import graphics.OutlineShape;
+
+import lambdas.ComposableLambda;
+
+import material.Buttons;
+import material.SurfaceColors;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+import vault.VaultItem;
+
+/**
+ * Kind follows the constructor used. Kind 0 draws one vault item row and kind 1 a clickable
+ * surface. Shared fields are cast back per kind.
+ */
+public final class ScreenScopeAction implements ScopeCallback {
+    public final int kind;
+    public final ActionCallback callback;
+    public final Object payload;
+    public final boolean flag;
+    public final Object extra;
+    public final Object owner;
+    public final FunctionType content;
+
+    /**
+     * The leading int is ignored; this form always sets kind 1.
+     */
+    public ScreenScopeAction(int i2, ComposableLambda composableLambda, UiModifier uiModifier, ActionCallback actionCallback, SurfaceColors surfaceColors, OutlineShape outlineShape, boolean z) {
+        this.kind = 1;
+        this.callback = actionCallback;
+        this.payload = uiModifier;
+        this.flag = z;
+        this.extra = surfaceColors;
+        this.owner = outlineShape;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) arg0;
+                int c2 = ComposeHelpers.updateChangedFlags(1);
+                VaultScreensKt.VaultItemRow(
+                        (VaultItem) this.payload, this.flag,
+                        (ArabicNumberFormatter) this.extra, (AppNavigator) this.owner,
+                        this.callback, (ActionCallback) this.content, composer, c2);
+                break;
+            }
+            default: {
+                UiComposer composer = (UiComposer) arg0;
+                // flag goes last here, while the row form passes it second.
+                Buttons.clickableSurface(
+                        ComposeHelpers.updateChangedFlags(1572865), (ComposableLambda) this.content,
+                        (UiModifier) this.payload, this.callback,
+                        (SurfaceColors) this.extra, (OutlineShape) this.owner, composer, this.flag);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Here content holds a second action callback, cast back in invoke. The trailing int is not
+     * stored.
+     */
+    public ScreenScopeAction(VaultItem vaultItem, boolean z, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, ActionCallback actionCallback, ActionCallback actionCallback2, int i2) {
+        this.kind = 0;
+        this.payload = vaultItem;
+        this.flag = z;
+        this.extra = arabicNumberFormatter;
+        this.owner = appNavigator;
+        this.callback = actionCallback;
+        this.content = actionCallback2;
+    }
+}

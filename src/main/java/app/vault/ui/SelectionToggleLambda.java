@@ -1,0 +1,47 @@
+package app.vault.ui;
+
+import app.files.FileEntry;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import g5.l_2;
+import y0.v0_2;
+
+/**
+ * Both kinds run the same toggle; kind only tells instances apart. selectedKeys is the set
+ * captured at construction, so an instance toggles against that set, not a newer one.
+ */
+public final class SelectionToggleLambda implements t5.a_2 {
+    public final LinkedHashSet selectedKeys;
+    public final FileEntry item;
+    public final int kind;
+    public final v0_2 selectionState;
+
+    public SelectionToggleLambda(LinkedHashSet selectedKeys, FileEntry item, v0_2 selectionState, int kind) {
+        this.kind = kind;
+        this.selectedKeys = selectedKeys;
+        this.item = item;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String key = this.item.key;
+                LinkedHashSet keys = this.selectedKeys;
+                // The P result is used when the key is already present, otherwise the Q result.
+                // That value, passed through h0, becomes the new selectionState value.
+                List toggled = h5.m_2.h0(keys.contains(key) ? h5.z_2.P(keys, key) : h5.z_2.Q(keys, key));
+                selectionState.setValue(toggled);
+                return l_2.a;
+            default:
+                String key2 = this.item.key;
+                LinkedHashSet keys2 = this.selectedKeys;
+                List toggled2 = h5.m_2.h0(keys2.contains(key2) ? h5.z_2.P(keys2, key2) : h5.z_2.Q(keys2, key2));
+                selectionState.setValue(toggled2);
+                return l_2.a;
+        }
+    }
+}

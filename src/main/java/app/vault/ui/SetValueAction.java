@@ -1,0 +1,40 @@
+package app.vault.ui;
+
+import collections.EmptyCollection;
+
+import common.UnitValue;
+
+import functions.ActionCallback;
+
+import runtime.MutableValue;
+
+public final class SetValueAction implements ActionCallback {
+    public final int value;
+    public final MutableValue state;
+
+    public SetValueAction(MutableValue mutableValue, int i2) {
+        this.value = i2;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 empties a collection state and 2 sets true. Kind 1 and any other kind set false,
+        // so state must hold the matching type.
+        switch (value) {
+            case 0:
+                state.setValue(EmptyCollection.INSTANCE);
+                break;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

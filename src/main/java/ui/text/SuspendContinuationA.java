@@ -1,0 +1,25 @@
+package ui.text;
+
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+import input.StateHolder;
+import util.CoroutineUtils;
+
+public final class SuspendContinuationA extends ContinuationBase {
+    public StateHolder holder;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationA(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the top bit of label before calling resumeInput with
+        // this object.
+        this.label |= 0x80000000;
+        return CoroutineUtils.resumeInput(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package ui.text;
+
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+import input.BidiInfo;
+import input.StateHolder;
+import runtime.ObjectRef;
+import util.CoroutineUtils;
+
+public final class SuspendContinuationB extends ContinuationBase {
+    public StateHolder holder;
+    public BidiInfo bidi;
+    public ObjectRef ref;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationB(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Keeps the resumed value and sets the top bit of label, then calls awaitSelection again
+        // with this object as the only non-null argument.
+        this.label |= 0x80000000;
+        return CoroutineUtils.awaitSelection(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package ui.text;
+
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+import handles.GestureObserver;
+import input.InputChange;
+import input.StateHolder;
+import util.CoroutineUtils;
+
+public final class SuspendContinuationC extends ContinuationBase {
+    public StateHolder holder;
+    public GestureObserver observer;
+    public InputChange change;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationC(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Keeps the resumed value and sets the top bit of label, then calls awaitCursor again with
+        // this object as the only non-null argument.
+        this.label |= 0x80000000;
+        return CoroutineUtils.awaitCursor(null, null, null, this);
+    }
+}

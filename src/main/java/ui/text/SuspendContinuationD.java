@@ -1,0 +1,30 @@
+package ui.text;
+
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+import handles.GestureObserver;
+import input.StateHolder;
+import runtime.ValueRef;
+import util.CoroutineUtils;
+
+public final class SuspendContinuationD extends ContinuationBase {
+    public StateHolder holder;
+    public GestureObserver observer;
+    public ValueRef ref;
+    public long offset;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationD(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Keeps the resumed value and sets the top bit of label, then calls awaitLine again with
+        // this object and a zero offset.
+        return CoroutineUtils.awaitLine(null, null, null, 0, this);
+    }
+}

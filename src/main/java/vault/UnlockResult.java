@@ -1,0 +1,4 @@
+package vault;
+
+/** Unlock outcome. */
+public enum UnlockResult { OK, WRONG, LOCKED_OUT }

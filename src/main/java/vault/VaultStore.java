@@ -1,0 +1,282 @@
+package vault;
+
+import io.IoUtils;
+import app.security.PasscodeGuard;
+import strings.Encodings;
+import strings.StringReplace;
+import strings.Strings;
+import util.CoroutineUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import javax.crypto.CipherInputStream;
+import javax.crypto.CipherOutputStream;
+import javax.crypto.NoSuchPaddingException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Each item is stored encrypted in its own <id>.bin file, and the item list in an encrypted
+ * index.bin. All index access locks this object.
+ */
+public final class VaultStore {
+
+    public final File directory;
+    public final PasscodeGuard crypto;
+
+    /** Cached index. Guarded by the monitor of [VaultStore.this]. */
+    public ArrayList cachedItems;
+
+    /**
+     * The result of mkdirs is ignored, so a directory that cannot be created only shows up once
+     * files are written.
+     */
+    public VaultStore(File directory, PasscodeGuard crypto) {
+        this.directory = directory;
+        this.crypto = crypto;
+        directory.mkdirs();
+    }
+
+    /**
+     * Encrypt all of [source] into a new vault item and add it to the index. Throws [VaultException]
+     * when the data is larger than 50 MiB; the partly written file is deleted on failure.
+     */
+    public static void addItem(VaultStore store, String name, String mime, InputStream source) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, NoSuchPaddingException, VaultException {
+        // The timestamp is taken before waiting for the lock, so addedAt records the call time,
+        // not the write time.
+        long now = System.currentTimeMillis();
+        // This is the same monitor as the synchronized loadIndex and saveIndex, so loading, adding
+        // and saving the index happen as one step.
+        synchronized (store) {
+            // A UUID without dashes is 32 hex characters, so it always passes the fileFor check.
+            String id = StringReplace.replace(UUID.randomUUID().toString(), "-", "");
+            File out = store.fileFor(id);
+            long total;
+            try {
+                FileOutputStream fileStream = new FileOutputStream(out);
+                try {
+                    CipherOutputStream closeable = store.crypto.openEncryptStream(fileStream);
+                    try {
+                        // Data is copied in 64 KiB chunks.
+                        byte[] buf = new byte[65536];
+                        total = 0;
+                        while (true) {
+                            int read = source.read(buf);
+                            if (read < 0) {
+                                break;
+                            } else {
+                                total += read;
+                                // The total is checked before the chunk is written, so the chunk
+                                // that crosses the limit never reaches the file. Exactly 52428800
+                                // bytes is still accepted.
+                                if (total > 52428800L) {
+                                    throw new VaultException(new StringBuilder("file is larger than ").append(52428800L).append(" bytes").toString());
+                                } else {
+                                    closeable.write(buf, 0, read);
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            // Closes the stream with the original error attached as suppressed,
+                            // then rethrows that error unchanged.
+                            throw th;
+                        } catch (Throwable th2) {
+                            CoroutineUtils.closeSuppressed(closeable, th);
+                            throw th2;
+                        }
+                    }
+                    // Closing the cipher stream writes the final block, so the file is incomplete
+                    // until this returns.
+                    closeable.close();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        CoroutineUtils.closeSuppressed(fileStream, th);
+                        throw th2;
+                    }
+                }
+                fileStream.close();
+            } catch (Exception e) {
+                out.delete();
+                throw e;
+            }
+            // A blank name becomes "file" and names are cut to 120 characters. A blank mime type
+            // falls back to application/octet-stream.
+            String listName = Strings.truncate(Strings.isBlank(name) ? "file" : name, 120);
+            String listMime = Strings.isBlank(mime) ? "application/octet-stream" : mime;
+            VaultItem created = new VaultItem(id, listName, listMime, total, now);
+            ((ArrayList) store.loadIndex()).add(created);
+            // saveIndex rewrites the whole index, including entries loaded earlier.
+            store.saveIndex();
+        }
+    }
+
+    /** Decrypt item [id] into [destination]. Returns false if missing or the data is unreadable. */
+    public final boolean copyItemTo(String id, OutputStream destination) {
+        // fileFor throws IllegalArgumentException before the try, so a bad id is not turned into
+        // false.
+        File file = fileFor(id);
+        if (file.exists()) {
+            try {
+                FileInputStream fileStream = new FileInputStream(file);
+                try {
+                    CipherInputStream closeable = crypto.openDecryptStream(fileStream);
+                    try {
+                        // Data streams straight into destination, so after a false result it may
+                        // already hold part of the output.
+                        IoUtils.copy(closeable, destination);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            CoroutineUtils.closeSuppressed(closeable, th);
+                            throw th2;
+                        }
+                    }
+                    closeable.close();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        CoroutineUtils.closeSuppressed(fileStream, th);
+                        throw th2;
+                    }
+                }
+                fileStream.close();
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Only letters and digits are accepted, so an id cannot leave the vault directory. */
+    public final File fileFor(String id) {
+        // Character.isLetterOrDigit also accepts non-ASCII letters and digits. An empty id passes
+        // the check and maps to ".bin".
+        for (int i = 0; i < id.length(); i++) {
+            if (!Character.isLetterOrDigit(id.charAt(i))) {
+                throw new IllegalArgumentException("bad id");
+            }
+        }
+        return new File(directory, id + ".bin");
+    }
+
+    public final synchronized List loadIndex() {
+        // Once set, the cached list is returned as is; saveIndex writes whatever it holds.
+        List result = cachedItems;
+        if (result != null) return result;
+        ArrayList items = new ArrayList();
+        File file = new File(directory, "index.bin");
+        // A missing index file yields an empty list.
+        if (file.exists()) {
+            // Any read, decrypt or parse failure ends the loop. Entries read before it are kept,
+            // and that list is cached.
+            try {
+                String json = new String(crypto.decrypt(IoUtils.readAllBytes(new File(directory, "index.bin"))), Encodings.DEFAULT);
+                JSONArray arr = new JSONArray(json);
+                int i = 0;
+                int length = arr.length();
+                while (i < length) {
+                    JSONObject jsonObject = arr.getJSONObject(i);
+                    String string = jsonObject.getString("id");
+                    String string2 = jsonObject.getString("name");
+                    String string3 = jsonObject.getString("mime");
+                    long size = jsonObject.getLong("size");
+                    long addedAt = jsonObject.getLong("at");
+                    items.add(new VaultItem(string, string2, string3, size, addedAt));
+                    i++;
+                }
+            } catch (Exception ignored) {}
+        }
+        cachedItems = items;
+        return items;
+    }
+
+    /** Write the encrypted index to a temporary file first, then move it over index.bin. */
+    public final synchronized void saveIndex() {
+        try {
+            JSONArray arr = new JSONArray();
+            // Items come from the cache, or are loaded from disk first when nothing is cached yet.
+            List items = loadIndex();
+            int size = items.size();
+            int i = 0;
+            while (i < size) {
+                Object obj = items.get(i);
+                i++;
+                VaultItem item = (VaultItem) obj;
+                arr.put(new JSONObject().put("id", item.id).put("name", item.name).put("mime", item.mime).put("size", item.size).put("at", item.addedAt));
+            }
+            File tmp = new File(directory, "index.tmp");
+            PasscodeGuard passcodeGuard = crypto;
+            String string = arr.toString();
+            Charset charset = Encodings.DEFAULT;
+            byte[] bytes = string.getBytes(charset);
+            // The whole ciphertext is built in memory before any file is touched.
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            CipherOutputStream openEncryptStream = passcodeGuard.openEncryptStream(byteArrayOutputStream);
+            try {
+                openEncryptStream.write(bytes);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    CoroutineUtils.closeSuppressed(openEncryptStream, th);
+                    throw th2;
+                }
+            }
+            openEncryptStream.close();
+            byte[] byteArray = byteArrayOutputStream.toByteArray();
+            // index.tmp is overwritten on every save.
+            FileOutputStream fileOutputStream = new FileOutputStream(tmp);
+            try {
+                fileOutputStream.write(byteArray);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    CoroutineUtils.closeSuppressed(fileOutputStream, th);
+                    throw th2;
+                }
+            }
+            fileOutputStream.close();
+            // renameTo depends on the platform and may refuse to replace an existing file. In that
+            // case the old index is deleted and the move is retried once, and the retry's result
+            // is not checked.
+            if (!tmp.renameTo(new File(this.directory, "index.bin"))) {
+                new File(directory, "index.bin").delete();
+                tmp.renameTo(new File(directory, "index.bin"));
+            }
+        } catch (Throwable th) {
+            // Checked exceptions leave this method undeclared through sneakyThrow.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** Rethrows [thrown] unchanged without declaring its checked type. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
