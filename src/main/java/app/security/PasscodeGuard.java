@@ -39,7 +39,7 @@ import javax.crypto.CipherOutputStream;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 
-import keys.SizeFormatter;
+import j6.s_2;
 
 import l3.k_2;
 import l3.m_2;
@@ -291,7 +291,7 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
             }
             // Mode 2 is DECRYPT_MODE, with a 128-bit authentication tag.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(2, ((SizeFormatter) value).getSecretKey(), new GCMParameterSpec(128, iv));
+            cipher.init(2, ((s_2) value).getSecretKey(), new GCMParameterSpec(128, iv));
             return new CipherInputStream(stream, cipher);
         } catch (Throwable thrown) {
             // Checked crypto and I/O exceptions escape unwrapped and undeclared.
@@ -323,7 +323,7 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
         // Mode 1 is ENCRYPT_MODE. No IV is supplied, so the cipher generates a fresh one for every
         // stream.
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(1, ((SizeFormatter) value).getSecretKey());
+        cipher.init(1, ((s_2) value).getSecretKey());
         byte[] iv = cipher.getIV();
         // The header must match openDecryptStream: one length byte, then the IV. Only lengths 12
         // to 16 are read back.
@@ -576,7 +576,7 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
         value = segments;
     }
 
-    public PasscodeGuard(SizeFormatter keys) {
+    public PasscodeGuard(s_2 keys) {
         kind = 11;
         this.value = keys;
     }

@@ -13,10 +13,10 @@ public final class PhotoVaultApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Apply the stored setting before any activity starts.
-        SettingsRepository settingsRepository = SettingsRepository.FACTORY.getInstance(this);
+        SettingsRepository settingsRepository = SettingsRepository.companion.getInstance(this);
         // The current value is read once at startup; later changes to themeMode are not observed
         // here.
         AppSettings appSettings = (AppSettings) settingsRepository.settings.getValue();
-        j0_2.j(appSettings.themeMode);
+        j0_2.j(appSettings.theme.nightMode);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.unit: IntOffset.
+package l3;
+
+public class j {
+    public long a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.node: ComposeUiNode setter.
+package node;
+
+public class NodeSetter {
+}

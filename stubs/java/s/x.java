@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core: FloatAnimationSpec.
+package s;
+
+public interface x {
+}
