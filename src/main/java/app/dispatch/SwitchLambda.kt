@@ -21,7 +21,7 @@ import app.docs.t1_2
 import java.security.MessageDigest
 import o2.c2_2
 import p.b0_2
-import app.text.legacy.m_2
+import app.text.legacy.TextInputAdapter
 import ui.text.j0_2
 import ui.text.k0_2
 import ui.text.n_2
@@ -323,14 +323,14 @@ class SwitchLambda(
             }
 
             21 -> {
-                val owner = target as n6.n_2
+                val owner = target as app.vault.VaultManager
                 val newValue = arg as Int
-                val stateFlow = owner.i_3
+                val stateFlow = owner.scanState
                 // The loop retries until the compare-and-set succeeds, so a concurrent update is
                 // never overwritten.
                 while (true) {
                     val current = stateFlow.value
-                    if (stateFlow.g(current, q6.w_2.a(current as q6.w_2, null, newValue, null, null, false, 59))) {
+                    if (stateFlow.g(current, app.settings2.ScanState.`copy$default`(current as app.settings2.ScanState, null, newValue, null, null, false, 59))) {
                         break
                     }
                 }
@@ -338,13 +338,13 @@ class SwitchLambda(
             }
 
             22 -> {
-                val folder = target as m_2
-                val documentId = (arg as o6.d_2).a
+                val folder = target as TextInputAdapter
+                val documentId = (arg as o6.DocumentEntry).id
                 // SHA-256 of the document's content as lowercase hex, or null if it can't be read.
                 return try {
                     val digest = MessageDigest.getInstance("SHA-256")
-                    val contentResolver = (folder.e as Context).contentResolver
-                    val uri = DocumentsContract.buildDocumentUriUsingTree(folder.f as Uri, documentId)
+                    val contentResolver = (folder.payload as Context).contentResolver
+                    val uri = DocumentsContract.buildDocumentUriUsingTree(folder.extra as Uri, documentId)
                     // If the resolver returns no stream, the result is null without hashing.
                     val stream = contentResolver.openInputStream(uri) ?: return null
                     stream.use {
@@ -389,9 +389,9 @@ class SwitchLambda(
 
             26 -> return c.d_2(6, target as p0.c_2)
 
-            27 -> return p6.a_2.a(arg as p6.a_2, target as p6.d_2, null, null, 6)
+            27 -> return app.settings.AppSettings.copy(arg as app.settings.AppSettings, target as app.settings.AppTheme, null, null, 6)
 
-            28 -> return p6.a_2.a(arg as p6.a_2, null, null, target as p6.b_2, 3)
+            28 -> return app.settings.AppSettings.copy(arg as app.settings.AppSettings, null, null, target as app.settings.DigitStyle, 3)
 
             else -> {
                 (target as r0.u_2).a(arg as e3.g_2)

@@ -99,8 +99,8 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
             }
             case 1: {
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.first;
-                h6.f0_2 uiState = vaultManager.uiState;
-                app.security.PinStore pinStore = vaultManager.pinStore;
+                h6.f0_2 uiState = vaultManager.state;
+                app.security.PasscodeGuard pinStore = vaultManager.prefs;
                 a.a_2.Q(object);
                 String newPin = (String) this.captured;
                 int length = newPin.length();
@@ -115,22 +115,22 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         }
                     }
                     // The current PIN is checked only after the new one passes the format rules.
-                    vault.PinCheckResult result = app.security.PinStore.verify(pinStore, (String) this.second);
-                    switch (n6.d_2.$SwitchMap$s6$a_2[result.ordinal()]) {
+                    vault.UnlockResult result = app.security.PasscodeGuard.verifyPasscode(pinStore, (String) this.second);
+                    switch (result == vault.UnlockResult.OK ? 1 : 0) {
                         // Only this result saves the new PIN; every other result posts WRONG_PIN
                         // and leaves the stored PIN unchanged.
                         case 1: {
-                            pinStore.savePin(newPin);
+                            pinStore.setPasscode(newPin);
                             Object current;
                             app.settings2.VaultUiState state;
-                            app.settings2.NoticeType type;
+                            app.settings2.NoticeKind type;
                             // Retries until g accepts a value built from the state it read, so a
                             // concurrent update is never overwritten.
                             do {
                                 Object value;
                                 current = value = uiState.getValue();
                                 state = (app.settings2.VaultUiState) value;
-                                type = app.settings2.NoticeType.PIN_CHANGED;
+                                type = app.settings2.NoticeKind.PIN_CHANGED;
                             } while (!uiState.g(current,
                                     app.settings2.VaultUiState.copy$default(state, null, 0L, false, false, 0, 0L, 0L,
                                     new app.settings2.Notice(type, 0, 0, 0L, 14), 255)));
@@ -139,12 +139,12 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         default: {
                             Object current;
                             app.settings2.VaultUiState state;
-                            app.settings2.NoticeType type;
+                            app.settings2.NoticeKind type;
                             do {
                                 Object value;
                                 current = value = uiState.getValue();
                                 state = (app.settings2.VaultUiState) value;
-                                type = app.settings2.NoticeType.WRONG_PIN;
+                                type = app.settings2.NoticeKind.WRONG_PIN;
                             } while (!uiState.g(current,
                                     app.settings2.VaultUiState.copy$default(state, null, 0L, false, false, 0, 0L, 0L,
                                     new app.settings2.Notice(type, 0, 0, 0L, 14), 255)));
@@ -160,8 +160,8 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 HashSet deletedIds = new HashSet<>();
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.captured;
                 h6.f0_2 scanState = vaultManager.scanState;
-                List largeFiles = ((app.settings2.ScanState) scanState.getValue()).largeFiles;
-                Iterable groups = ((app.settings2.ScanState) scanState.getValue()).duplicateGroups;
+                List largeFiles = ((app.settings2.ScanState) scanState.getValue()).large;
+                Iterable groups = ((app.settings2.ScanState) scanState.getValue()).dups;
                 ArrayList groupedFiles = new ArrayList<>();
                 for (o6.DuplicateGroup group : (Iterable<o6.DuplicateGroup>) groups) {
                     h5.r_2.R(groupedFiles, group.files);
@@ -190,8 +190,8 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                     app.text.legacy.TextInputAdapter tree = (app.text.legacy.TextInputAdapter) this.second;
                     boolean deleted = false;
                     try {
-                        ContentResolver contentResolver = ((Context) tree.context).getContentResolver();
-                        Uri uri = DocumentsContract.buildDocumentUriUsingTree((Uri) tree.treeUri, id);
+                        ContentResolver contentResolver = ((Context) tree.payload).getContentResolver();
+                        Uri uri = DocumentsContract.buildDocumentUriUsingTree((Uri) tree.extra, id);
                         deleted = DocumentsContract.deleteDocument(contentResolver, uri);
                     } catch (Exception e) {
                         // a document that cannot be deleted counts as not deleted
@@ -216,14 +216,14 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                     Object value;
                     current = value = scanState.getValue();
                     state = (app.settings2.ScanState) value;
-                    Iterable stateFiles = state.largeFiles;
+                    Iterable stateFiles = state.large;
                     remainingFiles = new ArrayList<>();
                     for (Object file : stateFiles) {
                         if (!deletedIds.contains(((o6.DocumentEntry) file).id)) {
                             remainingFiles.add(file);
                         }
                     }
-                    Iterable stateGroups = state.duplicateGroups;
+                    Iterable stateGroups = state.dups;
                     int groupCount = h5.n_2.P(stateGroups);
                     ArrayList prunedGroups = new ArrayList<>(groupCount);
                     for (o6.DuplicateGroup group : (Iterable<o6.DuplicateGroup>) stateGroups) {
@@ -250,18 +250,18 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         }
                     }
                 } while (!scanState.g(current, app.settings2.ScanState.copy$default(state, null, 0, remainingFiles, remainingGroups, false, 39)));
-                h6.f0_2 uiState = vaultManager.uiState;
+                h6.f0_2 uiState = vaultManager.state;
                 Object currentUi;
                 app.settings2.VaultUiState uiValue;
                 int failedCount;
-                app.settings2.NoticeType type;
+                app.settings2.NoticeKind type;
                 do {
                     Object value;
                     currentUi = value = uiState.getValue();
                     uiValue = (app.settings2.VaultUiState) value;
                     // e.g. 5 selected and 3 deleted gives 2 failed.
                     failedCount = selectedIds.size() - deletedCount;
-                    type = app.settings2.NoticeType.DELETED_FILES;
+                    type = app.settings2.NoticeKind.DELETED_FILES;
                 } while (!uiState.g(currentUi,
                         app.settings2.VaultUiState.copy$default(uiValue, null, 0L, false, false, 0, 0L, 0L,
                         new app.settings2.Notice(type, deletedCount, failedCount, freedBytes), 255)));
@@ -271,11 +271,11 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 e6.v_2 coroutineScope = (e6.v_2) this.captured;
                 a.a_2.Q(object);
                 app.text.legacy.TextInputAdapter tree = (app.text.legacy.TextInputAdapter) this.first;
-                String treeDocumentId = DocumentsContract.getTreeDocumentId((Uri) tree.treeUri);
+                String treeDocumentId = DocumentsContract.getTreeDocumentId((Uri) tree.extra);
                 app.vault.ScopeLambda scopeLambda = new app.vault.ScopeLambda(coroutineScope, 0);
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.second;
                 h6.f0_2 scanState = vaultManager.scanState;
-                app.dispatch.ScanCallback progress = new app.dispatch.ScanCallback(21, vaultManager);
+                app.dispatch.SwitchLambda progress = new app.dispatch.SwitchLambda(21, vaultManager);
                 ArrayList files = new ArrayList<>();
                 u5.p_2 walkFlag = new u5.p_2();
                 // collects the documents below the tree root into files
@@ -326,7 +326,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         }
                         phase = app.settings2.ScanPhase.HASHING;
                     } while (!scanState.g(current, app.settings2.ScanState.copy$default(state, phase, totalCount, largest, null, flag, 18)));
-                    app.dispatch.ScanCallback hasher = new app.dispatch.ScanCallback(22, tree);
+                    app.dispatch.SwitchLambda hasher = new app.dispatch.SwitchLambda(22, tree);
                     ArrayList groups = new ArrayList<>();
                     List result = groups;
                     ArrayList candidates = new ArrayList<>();

@@ -8,16 +8,16 @@ import java.util.LinkedHashSet
 import kotlin.jvm.internal.Ref
 import lazygrid.GridInterval
 import lazygrid.GridScope
-import runtime.StateHolder
-import textinput.ItemLambda
+import y0.v0_2 as StateHolder
+import app.docs.ItemsBlock as ItemLambda
 import app.settings2.AppNavigator
 import app.settings2.ArabicNumberFormatter
 import app.settings2.VaultUiState
-import vaultui.ItemTypeLambda
-import vaultui.SlotItemContent
+import app.vault.ui.ItemAccessLambda as ItemTypeLambda
+import app.vault.ui.FileRowContent as SlotItemContent
 
 /** Kind 0 places measured children; kind 1 adds the slot items to a lazy grid. */
-class LazyGridContent : (Any?) -> Any? {
+class LazyGridContent : (Any?) -> Any?, t5.c_2 {
     /**
      * Set by the constructor used: 0 for placement, 1 for grid content. Fields are stored untyped
      * and cast back in invoke, so each constructor's argument types must match those casts.
@@ -64,6 +64,8 @@ class LazyGridContent : (Any?) -> Any? {
         this.callback = callback
     }
 
+    override fun g(p: Any?): Any? = invoke(p)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         p1: Any?,
@@ -102,7 +104,7 @@ class LazyGridContent : (Any?) -> Any? {
             val foundation = secondaryValue as StateHolder
             val content = callback as (Any?) -> Any?
             val scope = p1 as GridScope
-            val slots = mem4.slots
+            val slots = mem4.items
             // Kind 29 falls through to the else branch of SelectorFunction, so each item is keyed
             // by its slot id.
             val itemKey = SelectorFunction(29)

@@ -9,7 +9,7 @@ import java.io.File
 import lazygrid.GridScrollState
 import lazylist.ListScrollState
 import lazylist.ListSource
-import model.Slot
+import vault.VaultItem as Slot
 import saveable.StateRegistry
 import scroll.ScrollOrientation
 import semantics.Properties
@@ -17,16 +17,18 @@ import semantics.PropertyReceiver
 import snapshot.SnapshotRegistry
 import textinput.TextBoundaries
 import textinput.TextScrollPosition
-import tiles.TileRef
+import o6.DocumentEntry as TileRef
 import work.WorkElement
 
 /** Runs one of several small functions, chosen by [kind]. */
-class SelectorFunction(val kind: Int) : (Any?) -> Any? {
+class SelectorFunction(val kind: Int) : (Any?) -> Any?, t5.c_2 {
 
     /**
      * The source is ignored; this always builds kind 4, which returns Unit.
      */
     constructor(kind: Int, source: ListSource) : this(4)
+
+    override fun g(p: Any?): Any? = invoke(p)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -138,7 +140,7 @@ class SelectorFunction(val kind: Int) : (Any?) -> Any? {
         25 -> (p1 as File).isFile
         26 -> Unit
         27 -> Unit
-        28 -> "l" + (p1 as TileRef).value
+        28 -> "l" + (p1 as TileRef).id
         else -> (p1 as Slot).id
     }
 }

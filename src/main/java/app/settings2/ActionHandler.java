@@ -23,7 +23,7 @@ public final class ActionHandler implements t5.c_2 {
                 u5.j.e(settings, "it");
                 // Returns a new AppSettings built from the given one, with str as the second
                 // argument.
-                return AppSettings.copy$default(settings, null, str, null, 5);
+                return AppSettings.copy(settings, null, str, null, 5);
             case 1:
                 w2.a0_2 updateData = (w2.a0_2) (Object) it;
                 a6.d_2[] properties = w2.y_2.a;

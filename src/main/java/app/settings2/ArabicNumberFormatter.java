@@ -38,7 +38,7 @@ public final class ArabicNumberFormatter {
         return builder.toString();
     }
 
-    public final String formatLong(long value) {
+    public final String format(long value) {
         // The number is always formatted with US symbols first, so localizeDigits only has to
         // handle '.' and ','.
         Locale locale = Locale.US;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.grid.k1_2;
+import a0.k1_2;
 
 import v0.t4_2;
 import v0.y4_2;
@@ -40,7 +40,7 @@ public final class ButtonLabel implements t5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         t4_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -56,7 +56,7 @@ public final class ButtonLabel implements t5.f_2 {
                         n0_2 textStyle = ((y4_2) composer.j(z4_2.a)).f;
                         t4_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.grid.b1_2;
-import app.grid.m1_2;
+import a0.b1_2;
+import a0.m1_2;
 
 import e6.x0_2;
 
@@ -54,7 +54,7 @@ public final class ImagePickerContent implements t5.f_2 {
             // The padded modifier is built once before the switch, so all three branches share it.
             final p_2 modifier = a0.d_2.m(m_2.a, padding).c(m1_2.b);
             final v0_2 screenState = this.screenState;
-            final int ordinal = ((ScreenViewModel) screenState.getValue()).ordinal();
+            final int ordinal = ((SubScreen) screenState.getValue()).ordinal();
             final AppNavigator navigator = this.navigator;
             final y0.d_2 empty = y0.k_2.a;
             // Ordinal 1 shows AboutContent and 2 the loading overlay. Every other ordinal,
@@ -68,7 +68,7 @@ public final class ImagePickerContent implements t5.f_2 {
                     final Iterable items = this.uiState.items;
                     final ArrayList list = new ArrayList<>();
                     for (final Object next : items) {
-                        if (((VaultItem) next).mimeType.startsWith("image/")) {
+                        if (((VaultItem) next).mime.startsWith("image/")) {
                             list.add(next);
                         }
                     }

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.grid.b1_2;
-import app.grid.m1_2;
+import a0.b1_2;
+import a0.m1_2;
 
 import app.settings.AppSettings;
 import app.vault.ui.VaultScreensKt;

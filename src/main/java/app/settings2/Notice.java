@@ -1,7 +1,5 @@
 package app.settings2;
 
-import app.grid.HashUtil;
-
 public final class Notice {
     public final NoticeKind kind;
     public final int firstCount;
@@ -32,7 +30,7 @@ public final class Notice {
 
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal notices always hash equally.
-        return Long.hashCode(this.bytes) + HashUtil.combine(this.secondCount, HashUtil.combine(this.firstCount, this.kind.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.bytes) + a0.a_2.b(this.secondCount, a0.a_2.b(this.firstCount, this.kind.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.settings2;
 
-import app.grid.HashUtil;
-
 import java.util.List;
 
 /**
@@ -72,7 +70,7 @@ public final class ScanState {
 
     public final int hashCode() {
         // Hashes the same six fields that equals compares, in the same order.
-        return Boolean.hashCode(this.truncated) + ((this.dups.hashCode() + ((this.large.hashCode() + HashUtil.combine(this.scanned, (this.folder.hashCode() + (this.phase.hashCode() * 31)) * 31, 31)) * 31)) * 31);
+        return Boolean.hashCode(this.truncated) + ((this.dups.hashCode() + ((this.large.hashCode() + a0.a_2.b(this.scanned, (this.folder.hashCode() + (this.phase.hashCode() * 31)) * 31, 31)) * 31)) * 31);
     }
 
     public final String toString() {

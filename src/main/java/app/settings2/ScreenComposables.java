@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.grid.k1_2;
-import app.grid.m1_2;
+import a0.k1_2;
+import a0.m1_2;
 
 import me.saleto.photovault.R;
 
@@ -119,7 +119,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     // Cases from 3 on always return g5.l_2.a whether or not content was emitted.
                     // Only cases 0 to 2 return a value, the resolved string.
@@ -135,7 +135,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -189,7 +189,7 @@ public final class ScreenComposables implements t5.f_2 {
                         // later call.
                         composer.p(true);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -227,7 +227,7 @@ public final class ScreenComposables implements t5.f_2 {
                                 null, composer, 0, 0, 262142);
                         composer.p(true);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -241,7 +241,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.privacy_offline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -255,7 +255,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.privacy_online, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -269,7 +269,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.website, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -309,7 +309,7 @@ public final class ScreenComposables implements t5.f_2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(z4_2.a)).k, composer, 48, 0, 131068);
                         composer.p(true);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -325,7 +325,7 @@ public final class ScreenComposables implements t5.f_2 {
                         v0.n_2.c(null, null, v0.n_2.k(((q0_2) composer.j(r0_2.a)).h, composer), null,
                                 VaultScreensKt.PinErrorLambda, composer, 196608, 27);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -339,7 +339,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.choose_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -353,7 +353,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -368,7 +368,7 @@ public final class ScreenComposables implements t5.f_2 {
                         // 48.
                         SettingsScreenKt.SettingsLabel(g1_2.s(R.string.nothing_found, composer), m1_2.a, composer, 48, 0);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -381,7 +381,7 @@ public final class ScreenComposables implements t5.f_2 {
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         SettingsScreenKt.SettingsLabel(g1_2.s(R.string.no_duplicates, composer), m1_2.a, composer, 48, 0);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -395,7 +395,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.select_extra, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -411,7 +411,7 @@ public final class ScreenComposables implements t5.f_2 {
                         SettingsScreenKt.SectionHeader(g1_2.s(R.string.app_storage, composer),
                                 a0.d_2.q(o1.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13), composer, 48);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -425,7 +425,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -439,7 +439,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.forgot_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -453,7 +453,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.erase_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -467,7 +467,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -481,7 +481,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -497,7 +497,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.add_photos, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                                 composer, 0, 24576, 245758);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -511,7 +511,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.add_files, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                                 composer, 0, 24576, 245758);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -525,7 +525,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.export, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -539,7 +539,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -553,7 +553,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -568,7 +568,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.originals_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }
@@ -583,7 +583,7 @@ public final class ScreenComposables implements t5.f_2 {
                         t4_2.b(g1_2.s(R.string.originals_keep, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        me.saleto.photovault.R();
+                        composer.R();
                     }
                     return g5.l_2.a;
                 }

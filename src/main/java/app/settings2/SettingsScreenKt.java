@@ -1,13 +1,13 @@
 package app.settings2;
 
-import app.grid.h1_2;
-import app.grid.j1_2;
+import a0.h1_2;
+import a0.j1_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.lock.PinScreenKt;
+import app.vault.ui.VaultScreensKt;
 import app.settings.AppSettings;
 import app.settings.AppTheme;
 import app.settings.DigitStyle;
@@ -67,7 +67,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(iF3 & 1, (iF3 & 0x12493) != 74898)) {
             v0.n_2.a(onDismiss, i1.m_2.d(191195314, new ActionButtonsContent(onDismiss, 2), composer), null, null, i1.m_2.d(330491062, new Notifier(title, 0), composer), i1.m_2.d(365314999, new i1.d_2(options, selected, onPick, onItem, iF3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iF3 >> 12) & 14) | 0x1b0030, 16284);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -93,7 +93,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(iF2 & 1, (iF2 & 0x2493) != 9362)) {
             v0.n_2.a(onDismiss, i1.m_2.d(-543362848, new d0.f_2(8, onConfirm, confirm), composer), null, i1.m_2.d(-1249959454, new ActionButtonsContent(onDismiss, 1), composer), i1.m_2.d(-1956556060, new Notifier(title, 1), composer), i1.m_2.d(-162370715, new Notifier(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((iF2 >> 9) & 14) | 0x1b0c30, 16276);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -177,7 +177,7 @@ public abstract class SettingsScreenKt {
             numberInstance.setGroupingUsed(true);
             numberInstance.setRoundingMode(RoundingMode.HALF_UP);
             String formatted = numberInstance.format(d3 == 0.0d ? 0.0d : d3);
-            strA = fmt.localize(formatted);
+            strA = fmt.localizeDigits(formatted);
         }
         // The unit follows the number of divisions: 0 is B, 1 is KB, 2 is MB and 3 is GB.
         int i6 = i3 != 0 ? i3 != 1 ? i3 != 2 ? R.string.size_gb : R.string.size_mb : R.string.size_kb : R.string.size_b;
@@ -227,7 +227,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(iF & 1, (iF & 0x12493) != 74898)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                me.saleto.photovault.R();
+                composer.R();
                 if ((changed1 & 0x20) != 0) {
                     iF &= ~0x70000;
                 }
@@ -268,10 +268,10 @@ public abstract class SettingsScreenKt {
             ArabicNumberFormatter fmt = (ArabicNumberFormatter) obj3;
             // While the vault is not OPEN, nothing below is composed, including dialogs,
             // sub-screens and notices. Only the PIN screen is shown.
-            if (ui.lockState != LockState.OPEN) {
+            if (ui.stage != LockState.OPEN) {
                 composer.W(81560591);
                 int iShifted = iF >> 3;
-                PinScreenKt.PinScreen(ui, fmt, actions, null, composer, (iShifted & 14) | 8 | (iShifted & 0x380));
+                VaultScreensKt.PinScreen(ui, fmt, actions, null, composer, (iShifted & 14) | 8 | (iShifted & 0x380));
                 composer.p(false);
                 m1_2 scope = composer.r();
                 if (scope != null) {
@@ -326,8 +326,8 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.W(81930080);
                 long j4 = notice.bytes;
-                int i3 = notice.count;
-                int i6 = notice.skipped;
+                int i3 = notice.firstCount;
+                int i6 = notice.secondCount;
                 u5.j.e(fmt, "fmt");
                 String suffix = "";
                 switch (notice.kind.ordinal()) {
@@ -447,7 +447,7 @@ public abstract class SettingsScreenKt {
                 boolean zF4 = composer.f(closeSubScreen);
                 Object obj10 = composer.L();
                 if (zF4 || obj10 == companion) {
-                    obj10 = new BackHandlerAction(closeSubScreen, 0);
+                    obj10 = new ActionCallback(closeSubScreen, 0);
                     composer.g0(obj10);
                 }
                 w5.a_2.d(false, (t5.a_2) obj10, composer, 0);
@@ -496,7 +496,7 @@ public abstract class SettingsScreenKt {
             // dialogs, sub-screens and settings changes.
             m3_2.a(null, null, i1.m_2.d(1908174604, new DialogContent(dialogState, 0), composer), i1.m_2.d(460167757, new ToolbarContent(hostState, 1), composer), null, 0, 0L, 0L, null, i1.m_2.d(1751979094, new ImagePickerScaffold(ui, fmt, actions, selectedIdState, subScreenState, state, scan, settings, updateSettings, dialogState), composer), composer, 805309824, 499);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         m1_2 scope4 = composer.r();
         if (scope4 != null) {
@@ -602,7 +602,7 @@ public abstract class SettingsScreenKt {
                 boolean z3 = (iF2 & 0x380) == 256 | composer.f(openDialog);
                 Object obj7 = composer.L();
                 if (z3 || obj7 == companion) {
-                    obj7 = new OptionPickHandler(updateSettings, openDialog, 0);
+                    obj7 = new ItemClickHandler(updateSettings, openDialog, 0);
                     composer.g0(obj7);
                 }
                 // The choices come straight from AppTheme.ENTRIES, so the order in the dialog
@@ -624,7 +624,7 @@ public abstract class SettingsScreenKt {
                 boolean z3 = (iF2 & 0x380) == 256 | composer.f(openDialog);
                 Object obj7 = composer.L();
                 if (z3 || obj7 == companion) {
-                    obj7 = new OptionPickHandler(updateSettings, openDialog, 1);
+                    obj7 = new ItemClickHandler(updateSettings, openDialog, 1);
                     composer.g0(obj7);
                 }
                 OptionsDialog(title, DigitStyle.ENTRIES, digits, label, dismiss, (t5.c_2) obj7, composer, 0);
@@ -634,7 +634,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
             }
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -668,7 +668,7 @@ public abstract class SettingsScreenKt {
             long color = ((q0_2) f0Var.j(r0_2.a)).s;
             t4_2.b(text, a0.d_2.p(modifier, 0.0f, 4, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, f0Var, iF & 14, 0, 131064);
         } else {
-            me.saleto.photovault.R();
+            f0Var.R();
         }
         m1_2 scope = f0Var.r();
         if (scope != null) {
@@ -689,7 +689,7 @@ public abstract class SettingsScreenKt {
             long color = ((q0_2) f0Var.j(r0_2.a)).a;
             t4_2.b(text, a0.d_2.q(modifier, 0.0f, 12, 0.0f, 4, 5), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, f0Var, (iF & 14) | 0x180000, 0, 131000);
         } else {
-            me.saleto.photovault.R();
+            f0Var.R();
         }
         m1_2 scope = f0Var.r();
         if (scope != null) {
@@ -748,7 +748,7 @@ public abstract class SettingsScreenKt {
             f0Var.p(true);
             modifier = o1.m_2.a;
         } else {
-            me.saleto.photovault.R();
+            f0Var.R();
         }
         m1_2 scope = f0Var.r();
         if (scope != null) {

@@ -1,7 +1,5 @@
 package app.settings2;
 
-import app.grid.HashUtil;
-
 import java.util.List;
 
 /**
@@ -9,7 +7,7 @@ import java.util.List;
  * code.
  */
 public final class StartState {
-    public final Tab tab = Tab.VAULT;
+    public final MainTab tab = MainTab.VAULT;
     public final SubScreen sub = SubScreen.NONE;
     public final String viewId = "";
     public final List selected = h5.t_2.d;
@@ -45,7 +43,7 @@ public final class StartState {
     public final int hashCode() {
         // 961 is 31 × 31, and combine is given 0 as its first argument. No field varies, so the
         // result is always the same.
-        return this.cleanerSelected.hashCode() + HashUtil.combine(0, (this.selected.hashCode() + ((this.viewId.hashCode() + ((this.sub.hashCode() + (this.tab.hashCode() * 31)) * 31)) * 31)) * 961, 31);
+        return this.cleanerSelected.hashCode() + a0.a_2.b(0, (this.selected.hashCode() + ((this.viewId.hashCode() + ((this.sub.hashCode() + (this.tab.hashCode() * 31)) * 31)) * 31)) * 961, 31);
     }
 
     public final String toString() {

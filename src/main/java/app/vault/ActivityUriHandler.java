@@ -45,7 +45,7 @@ public final class ActivityUriHandler implements e.b_2 {
                 List<? extends Uri> list = (List) obj;
                 int stable = MainActivity.$stable;
                 u5.j.e(list, "uris");
-                mainActivity.resultPending = false;
+                mainActivity.awaitingDeleteResult = false;
                 VaultManager viewModel = mainActivity.getViewModel();
                 viewModel.getClass();
                 // An empty uri list starts no import.
@@ -58,7 +58,7 @@ public final class ActivityUriHandler implements e.b_2 {
                 List<? extends Uri> list2 = (List) obj;
                 int stable = MainActivity.$stable;
                 u5.j.e(list2, "uris");
-                mainActivity.resultPending = false;
+                mainActivity.awaitingDeleteResult = false;
                 VaultManager viewModel2 = mainActivity.getViewModel();
                 viewModel2.getClass();
                 if (!list2.isEmpty()) {
@@ -68,7 +68,7 @@ public final class ActivityUriHandler implements e.b_2 {
             }
             case 2: {
                 Uri uri = (Uri) obj;
-                mainActivity.resultPending = false;
+                mainActivity.awaitingDeleteResult = false;
                 // A null uri or an empty selection starts nothing, and the selection is reset to
                 // v_2.d in every case.
                 if (uri != null && !((Collection) mainActivity.selection).isEmpty()) {
@@ -83,7 +83,7 @@ public final class ActivityUriHandler implements e.b_2 {
             }
             case 3: {
                 Uri uri2 = (Uri) obj;
-                mainActivity.resultPending = false;
+                mainActivity.awaitingDeleteResult = false;
                 if (uri2 != null) {
                     VaultManager viewModel4 = mainActivity.getViewModel();
                     viewModel4.getClass();
@@ -95,7 +95,7 @@ public final class ActivityUriHandler implements e.b_2 {
                     }
                     Context context = viewModel4.appContext;
                     u5.j.d(context, "app");
-                    r0.m_2 source = viewModel4.pendingImport = new r0.m_2(context, uri2);
+                    app.text.legacy.TextInputAdapter source = viewModel4.targetFolder = new app.text.legacy.TextInputAdapter(context, uri2);
                     String treeDocumentId = DocumentsContract.getTreeDocumentId(uri2);
                     u5.j.d(treeDocumentId, "getTreeDocumentId(...)");
                     String path = c6.c_2.e0(c6.c_2.e0(treeDocumentId, ':'), '/');
@@ -117,9 +117,9 @@ public final class ActivityUriHandler implements e.b_2 {
                 e.a_2 result = (e.a_2) obj;
                 int stable = MainActivity.$stable;
                 u5.j.e(result, "r");
-                mainActivity.resultPending = false;
+                mainActivity.awaitingDeleteResult = false;
                 // Any other result only triggers a refresh.
-                mainActivity.getViewModel().refresh(null);
+                mainActivity.getViewModel().updateProgress(null);
                 break;
             }
         }

@@ -19,7 +19,7 @@ import g5.f_2;
 import g5.l_2;
 
 import vault.VaultStore;
-import vault.VaultStoreException;
+import vault.VaultException;
 
 /**
  * Copies each uri into the store, counting skipped, copied and failed; an exception for one uri
@@ -100,7 +100,7 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
                 this.copiedUris.add(uri);
             } catch (Exception e) {
                 // A VaultStoreException counts as skipped, not failed.
-                if (e instanceof VaultStoreException) {
+                if (e instanceof VaultException) {
                     skipped.d++;
                 } else {
                     this.failed.d++;

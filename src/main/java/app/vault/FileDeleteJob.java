@@ -109,7 +109,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
             }
             default:
                 a.a_2.Q(obj);
-                if (((VaultUiState) this.receiver).unlocked) {
+                if (((VaultUiState) this.receiver).wrongPin) {
                     ((v0_2) payload).setValue("");
                 }
                 return g5.l_2.a;

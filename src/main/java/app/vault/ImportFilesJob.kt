@@ -3,7 +3,7 @@ package app.vault
 import android.net.Uri
 import app.settings2.Notice
 import app.settings2.NoticeKind
-import java.io.IOException
+import app.settings2.VaultUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,47 +12,42 @@ class ImportFilesJob(
     private val vault: VaultManager,
     private val replaceExisting: Boolean,
     private val uris: List<Uri>,
-) {
+) : suspend (Any?) -> Unit {
+
+    constructor(vault: VaultManager, replaceExisting: Boolean, uris: List<Uri>, completion: Any?) : this(vault, replaceExisting, uris)
+
+    override suspend fun invoke(p1: Any?) = run()
 
     suspend fun run() {
         val state = vault.state
-        state.update { it.copy(busy = true) }
-        var imported = 0
-        var failed = 0
-        var skipped = 0
-        val paths = mutableListOf<String>()
+        state.update { VaultUiState.`copy$default`(it as VaultUiState, null, 0, false, true, 0, 0, 0, null, 495) }
+        val copied = u5.r_2()
+        val failedRef = u5.r_2()
+        val skippedRef = u5.r_2()
+        val paths = ArrayList<Uri>()
         withContext(Dispatchers.IO) {
-            for (uri in uris) {
-                try {
-                    val info = VaultManager.readFileInfo(vault, uri)
-                    if (vault.fileStore.importFile(vault.appContext.contentResolver, uri, info.first)) {
-                        imported++
-                        paths.add(uri.toString())
-                    } else {
-                        // A false return from importFile counts as skipped, not failed; both are
-                        // reported together as the notice's second count.
-                        skipped++
-                    }
-                } catch (e: IOException) {
-                    failed++
-                }
-            }
+            CopyUrisJob(uris, vault, skippedRef, copied, paths, failedRef, null).q(Unit)
         }
+        val imported = copied.d
+        val failed = failedRef.d
+        val skipped = skippedRef.d
         // Imported URIs are kept only when replacing existing files; otherwise the list is empty
         // and pendingOriginals below becomes 0.
-        vault.importedFiles = if (replaceExisting) paths else emptyList<String>()
+        vault.importedFiles = if (replaceExisting) paths else emptyList<Uri>()
         VaultManager.scanCache(vault)
         // One success is enough for IMPORTED: 2 imported, 1 failed and 1 skipped gives IMPORTED
         // with counts 2 and 2.
         state.update { current ->
-            current.copy(
-                busy = false,
-                pendingOriginals = (vault.importedFiles as List<*>).size,
-                notice = Notice(
+            VaultUiState.`copy$default`(
+                current as VaultUiState, null, 0, false, false,
+                (vault.importedFiles as List<*>).size, 0, 0,
+                Notice(
                     if (imported > 0) NoticeKind.IMPORTED else NoticeKind.IMPORT_FAILED,
                     imported,
                     failed + skipped,
+                    0L,
                 ),
+                207,
             )
         }
     }

@@ -1,12 +1,12 @@
 package app.vault;
 
-import vault.ItemKind;
+import vault.UnlockResult;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$vault$ItemKind;
 
     static {
-        int[] map = new int[ItemKind.values().length];
+        int[] map = new int[UnlockResult.values().length];
         try {
             // Only ordinal 0 maps to case 1; every other ordinal reads 0.
             map[0] = 1;

@@ -86,7 +86,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 Object value;
                 // Retries until g accepts the copy made from the value just read, so a concurrent
                 // state change is not overwritten; the cache size is recomputed on each try.
-                while (!stateFlow.g(value = stateFlow.getValue(), VaultUiState.copy((VaultUiState) value, null, 0L, false, false, 0, 0L, vaultManager.computeCacheSize(), new Notice(NoticeKind.CACHE_CLEARED, 0, 0, sizeBefore, 6), 127))) {
+                while (!stateFlow.g(value = stateFlow.getValue(), VaultUiState.copy$default((VaultUiState) value, null, 0L, false, false, 0, 0L, vaultManager.computeCacheSize(), new Notice(NoticeKind.CACHE_CLEARED, 0, 0, sizeBefore, 6), 127))) {
                 }
                 return g5.l_2.a;
             }
@@ -110,7 +110,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                         }
                     }
                 }
-                SharedPreferences sharedPreferences = (SharedPreferences) vaultManager.prefs.preferences;
+                SharedPreferences sharedPreferences = (SharedPreferences) vaultManager.prefs.value;
                 u5.j.d(sharedPreferences, "prefs");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.clear();

@@ -9,10 +9,9 @@ import app.settings2.Notice
 import app.settings2.ScanState
 import app.settings2.VaultUiState
 import app.text.legacy.TextInputAdapter
+import h6.f0_2
 import j6.s_2
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,41 +23,40 @@ import java.io.File
 
 class VaultManager(context: Context) {
 
-    val appContext: Context = context.applicationContext
-    private val storage = s_2()
-    val prefs = PasscodeGuard(appContext)
-    private val fileStoreLazy = lazy { VaultStore(File(appContext.filesDir, "vault")) }
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val storage = s_2()
+    @JvmField val prefs = PasscodeGuard(appContext)
+    private val fileStoreLazy = lazy { VaultStore(File(appContext.filesDir, "vault"), PasscodeGuard(storage)) }
     val fileStore: VaultStore get() = fileStoreLazy.value
     /**
      * SupervisorJob keeps one failing child from cancelling the scope and its other jobs.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val memoryCache = MemoryCache(MEMORY_CACHE_BYTES)
+    @JvmField val scope = j6.c_2(SupervisorJob() + Dispatchers.Default)
+    @JvmField val thumbnailCache = MemoryCache(MEMORY_CACHE_BYTES)
     /**
      * The stage starts LOCKED when a stored "hash" preference exists, otherwise SETUP.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = f0_2(
         VaultUiState(
-            stage = when {
-                (prefs.preferences as SharedPreferences).getString("hash", null) != null -> LockState.LOCKED
+            when {
+                (prefs.value as SharedPreferences).getString("hash", null) != null -> LockState.LOCKED
                 else -> LockState.SETUP
             },
-            lockedUntil = PasscodeGuard.lockoutRemaining(prefs),
+            PasscodeGuard.lockoutRemaining(prefs), 0,
         ),
     )
-    val stateView: StateFlow<VaultUiState> = state.asStateFlow()
-    val importState = MutableStateFlow(ScanState())
-    val importStateView: StateFlow<ScanState> = importState.asStateFlow()
+    val stateView: StateFlow<VaultUiState> = (state as MutableStateFlow<VaultUiState>).asStateFlow()
+    @JvmField val scanState = f0_2(ScanState("", 3))
+    val importStateView: StateFlow<ScanState> = (scanState as MutableStateFlow<ScanState>).asStateFlow()
     /**
      * Holds a List<String> of imported URIs; readers cast it back to a list.
      */
-    var importedFiles: Any? = emptyList<String>()
-    var importJob: Job? = null
-    var pendingImport: TextInputAdapter? = null
+    @JvmField var importedFiles: Any? = emptyList<Uri>()
+    @JvmField var importJob: e6.c1_2? = null
+    @JvmField var targetFolder: TextInputAdapter? = null
 
     // Total size of all regular files below the cache directory
-    val cacheSize: Long
-        get() = appContext.cacheDir.walkTopDown()
+    fun computeCacheSize(): Long = appContext.cacheDir.walkTopDown()
             .filter { it.isFile }
             .sumOf { it.length() }
 
@@ -66,30 +64,27 @@ class VaultManager(context: Context) {
      * Resets pending originals to 0; a null notice keeps the current one.
      */
     fun updateProgress(t: Notice?) {
-        importedFiles = emptyList<String>()
+        importedFiles = emptyList<Uri>()
         state.update { current ->
-            current.copy(
-                pendingOriginals = 0,
-                notice = t ?: current.notice,
-            )
+            VaultUiState.`copy$default`(current as VaultUiState, null, 0, false, false, 0, 0, 0, t, if (t == null) 479 else 223)
         }
     }
 
     /**
      * Does nothing unless the vault is open.
      */
-    fun append() {
-        if (state.value.stage != LockState.OPEN) {
+    fun lock() {
+        if ((state.value as VaultUiState).stage != LockState.OPEN) {
             return
         }
-        memoryCache.evictAll()
+        thumbnailCache.evictAll()
         importJob?.cancel()
-        pendingImport = null
-        importState.value = ScanState()
-        importedFiles = emptyList<String>()
+        targetFolder = null
+        scanState.value = ScanState("", 3)
+        importedFiles = emptyList<Uri>()
         // Replaces the whole state instead of copying it, so items, byte counts and notices are
         // dropped on lock.
-        state.value = VaultUiState(stage = LockState.LOCKED, lockedUntil = PasscodeGuard.lockoutRemaining(prefs))
+        state.value = VaultUiState(LockState.LOCKED, PasscodeGuard.lockoutRemaining(prefs), 0)
     }
 
     companion object {
@@ -98,17 +93,20 @@ class VaultManager(context: Context) {
          */
         private const val MEMORY_CACHE_BYTES = 24 shl 20
 
-        @Volatile
+        @JvmField @Volatile
         var instance: VaultManager? = null
 
+        private fun collectVisibleItems(vault: VaultManager) = VaultCleanupJob(vault, null, 1).q(Unit) as List<*>
+
+        @JvmStatic
         suspend fun scanCache(vault: VaultManager) {
             val items = withContext(Dispatchers.IO) { collectVisibleItems(vault) }
             vault.state.update { current ->
                 var vaultBytes = 0L
                 // Sums only direct children of the vault directory; a null listing counts as 0
                 // bytes.
-                vault.fileStore.dir.listFiles()?.forEach { vaultBytes += it.length() }
-                current.copy(items = items, vaultBytes = vaultBytes)
+                vault.fileStore.directory.listFiles()?.forEach { vaultBytes += it.length() }
+                VaultUiState.`copy$default`(current as VaultUiState, items, 0, false, false, 0, vaultBytes, 0, null, 445)
             }
         }
 
@@ -116,19 +114,13 @@ class VaultManager(context: Context) {
          * Like scanCache, but also opens the vault, clears lockout and the wrong-PIN flag, and
          * refreshes the cache size.
          */
+        @JvmStatic
         suspend fun scanImports(vault: VaultManager) {
             val files = withContext(Dispatchers.IO) { collectVisibleItems(vault) }
             vault.state.update { current ->
                 var vaultBytes = 0L
-                vault.fileStore.dir.listFiles()?.forEach { vaultBytes += it.length() }
-                current.copy(
-                    stage = LockState.OPEN,
-                    items = files,
-                    lockedUntil = 0L,
-                    wrongPin = false,
-                    vaultBytes = vaultBytes,
-                    cacheBytes = vault.cacheSize,
-                )
+                vault.fileStore.directory.listFiles()?.forEach { vaultBytes += it.length() }
+                VaultUiState.`copy$default`(current as VaultUiState, files, 0L, false, false, 0, vaultBytes, vault.computeCacheSize(), null, 304)
             }
         }
 
@@ -136,7 +128,8 @@ class VaultManager(context: Context) {
          * The name falls back to the last path segment, then "file"; size stays -1 when the
          * provider reports none.
          */
-        fun readFileInfo(vault: VaultManager, uri: Uri): Pair<String, Long> {
+        @JvmStatic
+        fun readFileInfo(vault: VaultManager, uri: Uri): g5.f_2 {
             val contentResolver = vault.appContext.contentResolver
             var name = uri.lastPathSegment ?: "file"
             var size = -1L
@@ -149,7 +142,7 @@ class VaultManager(context: Context) {
                         }
                     }
                 }
-            return name to size
+            return g5.f_2(name, size)
         }
 
         @JvmStatic

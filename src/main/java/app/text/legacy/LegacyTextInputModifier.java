@@ -6,7 +6,7 @@ import o2.y0_2;
 
 import app.text.legacy.b_2;
 
-import ui.text.a1_2;
+import t0.a1_2;
 
 /**
  * Equality on all three fields decides whether an existing node is updated rather than replaced.

@@ -278,7 +278,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
             stringBuilder.append('\n');
             // command still holds the one that threw, so the formatter can single it out in the
             // message.
-            h5.m_2.Z(commands, stringBuilder, new b6.k_2(11, command, this), 60);
+            h5.m_2.Z(commands, stringBuilder, new app.dispatch.SwitchLambda(11, command, this), 60);
             String string2 = stringBuilder.toString();
             throw new RuntimeException(string2, exception);
         }

@@ -6,7 +6,7 @@ import o2.h1_2;
 
 import app.text.legacy.b_2;
 
-import ui.text.a1_2;
+import t0.a1_2;
 
 import y0.e1_2;
 

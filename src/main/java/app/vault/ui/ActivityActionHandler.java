@@ -16,7 +16,7 @@ import me.saleto.photovault.MainActivity;
  * Every branch casts navigator to MainActivity, so any other AppNavigator implementation fails
  * here with ClassCastException.
  */
-public final class ActivityActionHandler implements Function0 {
+public final class ActivityActionHandler implements functions.ActionCallback {
     public final int kind;
     public final AppNavigator navigator;
 
@@ -43,7 +43,7 @@ public final class ActivityActionHandler implements Function0 {
                 if (job != null) {
                     job.a(null);
                 }
-                h6.f0_2 importState = viewModel.importState;
+                h6.f0_2 importState = viewModel.scanState;
                 // A running scan or hash pass is marked as done
                 while (true) {
                     // Loops until g accepts the pair read and computed in the same pass, so

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.grid.k1_2;
+import a0.k1_2;
 
 import g5.l_2;
 
@@ -40,7 +40,7 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 if (exportComposer.O(exportChanged & 1, (exportChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.export, exportComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, exportComposer, 0, 0, 262142);
                 } else {
-                    me.saleto.photovault.R();
+                    exportComposer.R();
                 }
                 return l_2.a;
             case 1:
@@ -51,7 +51,7 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 if (deleteComposer.O(deleteChanged & 1, (deleteChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.delete, deleteComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, deleteComposer, 0, 0, 262142);
                 } else {
-                    me.saleto.photovault.R();
+                    deleteComposer.R();
                 }
                 return l_2.a;
             case 2:
@@ -66,7 +66,7 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 if (spacerComposer.O(spacerChanged & 1, (spacerChanged & 19) != 18)) {
                     a0.r_2.a(u.n_2.e(a0.m1_2.b(a0.d_2.p(o1.m_2.a, 0.0f, v.e_2.l, 1).c(a0.m1_2.a), v.e_2.k), boxScope.c, v1.b0_2.b), spacerComposer, 0);
                 } else {
-                    me.saleto.photovault.R();
+                    spacerComposer.R();
                 }
                 return l_2.a;
             case 3:

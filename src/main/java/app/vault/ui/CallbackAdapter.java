@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function0 to the shape a caller needs; kind chooses how the argument and result are
  * handled.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements callbacks.ContextCallback {
     public final int kind;
     public final Function0 action;
 

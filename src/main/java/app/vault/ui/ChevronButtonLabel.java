@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.grid.k1_2;
+import a0.k1_2;
 
 import app.settings2.ArabicNumberFormatter;
 
@@ -13,7 +13,7 @@ import v0.t4_2;
  * Kind 0 shows ‹ and other kinds show ›. When formatter.isArabic is set the two glyphs swap, so
  * each button's arrow mirrors the right-to-left layout while its kind stays the same.
  */
-public final class ChevronButtonLabel implements Function3 {
+public final class ChevronButtonLabel implements functions.ItemCallback {
     public final int kind;
     public final ArabicNumberFormatter formatter;
 
@@ -35,7 +35,7 @@ public final class ChevronButtonLabel implements Function3 {
                     String label = this.formatter.isArabic ? "›" : "‹";
                     t4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    me.saleto.photovault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ChevronButtonLabel implements Function3 {
                     String label = this.formatter.isArabic ? "‹" : "›";
                     t4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    me.saleto.photovault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.grid.k1_2;
+import a0.k1_2;
 
 import java.util.LinkedHashSet;
 
@@ -20,7 +20,7 @@ import v0.t4_2;
  * Button content showing the number of selected ids and totalSize, both formatted through
  * formatter.
  */
-public final class DeleteSelectedButton implements Function3 {
+public final class DeleteSelectedButton implements functions.ItemCallback {
     public final ArabicNumberFormatter formatter;
     public final LinkedHashSet selection;
     /**
@@ -45,7 +45,7 @@ public final class DeleteSelectedButton implements Function3 {
             ArabicNumberFormatter formatter = this.formatter;
             t4_2.b(g1_2.t(R.string.delete_selected, new Object[]{SettingsScreenKt.formatNumber(formatter, this.selection.size()), SettingsScreenKt.formatSize(this.totalSize, formatter, composer)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,6 @@ import lambdas.ComposableLambdas;
 import layout.Padding;
 import layout.SizeModifiers;
 
-import lazylist.StateAction;
-
 import material.Buttons;
 
 import runtime.MutableValue;
@@ -50,13 +48,13 @@ public final class DupsSummaryItem implements ItemCallback {
             // Rebuilt only when dialogState changed or the slot is empty, so recompositions reuse
             // one action instance.
             if (changed || action == RememberSlots.EMPTY) {
-                action = new StateAction(dialogState, 18);
+                action = new c0.l_2((y0.v0_2) dialogState, 18);
                 composer.updateRememberedValue(action);
             }
             // The label lambda is remembered under a fixed key, with the captured values passed in
             // on each pass.
             Buttons.button(
-                    (ActionCallback) action, Padding.paddingWithDefaults(SizeModifiers.FILL, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null,
+                    (t5.a_2) action, Padding.paddingWithDefaults(SizeModifiers.FILL, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null,
                     ComposableLambdas.remember(1052967399, new DeleteSelectedButton(this.navigator, this.duplicates, this.totalSize), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();

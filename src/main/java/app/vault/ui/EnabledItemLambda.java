@@ -57,7 +57,7 @@ public final class EnabledItemLambda implements t5.f_2 {
                     }
                     v0.n_2.b((t5.a_2) cached, fillModifier, z, null, null, null, null, null, VaultScreensKt.PinKeyLambda, composer, 805306416, 504);
                 } else {
-                    me.saleto.photovault.R();
+                    composer.R();
                 }
                 return l_2.a;
             default:

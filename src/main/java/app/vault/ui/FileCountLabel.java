@@ -18,7 +18,7 @@ import v0.t4_2;
  * Each element of dups is a whole DuplicateGroup, so kind 1 shows a group count rather than a file
  * count.
  */
-public final class FileCountLabel implements Function2 {
+public final class FileCountLabel implements functions.ScopeCallback {
     public final int kind;
     public final ArabicNumberFormatter formatter;
     public final ScanState scanState;
@@ -40,7 +40,7 @@ public final class FileCountLabel implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t4_2.b(g1_2.t(R.string.largest_files, new Object[]{SettingsScreenKt.formatNumber(this.formatter, this.scanState.large.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    me.saleto.photovault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class FileCountLabel implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     t4_2.b(g1_2.t(R.string.duplicates, new Object[]{SettingsScreenKt.formatNumber(this.formatter, this.scanState.dups.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    me.saleto.photovault.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import y0.v0_2;
  * Item content for one row of items. It remembers two click callbacks and rebuilds each only when
  * something it captured changes.
  */
-public final class FileRowContent implements Function4 {
+public final class FileRowContent implements t5.g_2 {
     public final List items;
     public final LinkedHashSet selection;
     public final ArabicNumberFormatter formatter;
@@ -37,7 +37,7 @@ public final class FileRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         d0.k_2 itemScope = (d0.k_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         y0.f0_2 composer = (y0.f0_2) composerArg;
@@ -81,10 +81,10 @@ public final class FileRowContent implements Function4 {
                 composer.g0(remembered2);
             }
             Function0 onToggle = (Function0) remembered2;
-            VaultScreensKt.VaultItemRow(vaultItem, contains, this.formatter, this.navigator, onClick, onToggle, composer, 0);
+            VaultScreensKt.VaultItemRow(vaultItem, contains, this.formatter, this.navigator, (t5.a_2) onClick, (t5.a_2) onToggle, composer, 0);
             composer.p(false);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

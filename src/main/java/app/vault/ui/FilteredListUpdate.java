@@ -14,7 +14,7 @@ import y0.v0_2;
  * Same list rebuild as the else branch of SelectionFilterAction but without the image shortcut. A
  * toggle always updates selectionState, whatever the item type or selection size.
  */
-public final class FilteredListUpdate implements Function0 {
+public final class FilteredListUpdate implements functions.ActionCallback {
     public final boolean selected;
     public final LinkedHashSet selection;
     public final VaultItem item;

@@ -14,8 +14,8 @@ import app.settings2.VaultUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import scan.DuplicateGroup;
-import scan.ScanEntry;
+import o6.DocumentEntry;
+import o6.DuplicateGroup;
 
 import y0.b1_2;
 import y0.v0_2;
@@ -24,7 +24,7 @@ import y0.v0_2;
  * Builds the LazyColumn. It adds two lead items, then scan content once the phase has left IDLE,
  * then two closing items.
  */
-public final class GroupedFileList implements Function1 {
+public final class GroupedFileList implements callbacks.ContextCallback {
     public final ScanState scanState;
     public final boolean inProgress;
     public final LinkedHashSet selection;
@@ -77,10 +77,10 @@ public final class GroupedFileList implements Function1 {
                 if (large.isEmpty() && !inProgress) {
                     c0.h_2.p(lazyListScope, null, VaultScreensKt.FileRowSubtitleLambda, 3);
                 }
-                a0.x1_2 keyFactory = new a0.x1_2(28);
+                app.grid.SelectorFunction keyFactory = new app.grid.SelectorFunction(28);
                 int size = large.size();
                 ItemsBlock keys = new ItemsBlock(3, keyFactory, large);
-                TransferEvent contentTypes = new TransferEvent(0, large);
+                ItemAccessLambda contentTypes = new ItemAccessLambda(0, large);
                 i1.g_2 itemContent = new i1.g_2(802480018, new SelectableItemLambda(large, selection, formatter, selectionState, 0), true);
                 // Each file in large becomes one item, with keys and content types taken from the
                 // same list.
@@ -107,7 +107,7 @@ public final class GroupedFileList implements Function1 {
                     // The header key joins "g", the group index and the key of the entry h5.m_2.V
                     // picks from files. For example, group 3 whose entry key is "abc" gives
                     // "g3abc". The index keeps keys distinct when two groups share that entry.
-                    String key = "g" + i + ((ScanEntry) h5.m_2.V(duplicateGroup.files)).key;
+                    String key = "g" + i + ((DocumentEntry) h5.m_2.V(duplicateGroup.files)).id;
                     c0.h_2.p(lazyListScope, key, new i1.g_2(497422798, new GroupHeaderContent(2, formatter, duplicateGroup), true), 2);
                     List files = duplicateGroup.files;
                     // The key factory is built from the group index i, so the files of each group
@@ -115,7 +115,7 @@ public final class GroupedFileList implements Function1 {
                     c0.w_2 keyFactory = new c0.w_2(i);
                     int size = files.size();
                     ItemsBlock keys = new ItemsBlock(4, keyFactory, files);
-                    TransferEvent contentTypes = new TransferEvent(1, files);
+                    ItemAccessLambda contentTypes = new ItemAccessLambda(1, files);
                     i1.g_2 itemContent = new i1.g_2(802480018, new SelectableItemLambda(files, selection, formatter, selectionState, 1), true);
                     lazyListScope.b.a(size, new c0.f_2(keys, contentTypes, itemContent));
                     i = i2;

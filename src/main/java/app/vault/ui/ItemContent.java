@@ -39,7 +39,7 @@ import runtime.MutableValue;
 import runtime.RememberSlots;
 import runtime.UiComposer;
 
-import scan.DuplicateGroup;
+import o6.DuplicateGroup;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -87,7 +87,7 @@ public final class ItemContent implements ItemCallback {
                         DuplicateGroup group = (DuplicateGroup) iterator.next();
                         // Each group keeps one file. For example, 3 copies of 2 MB count 4 MB, and
                         // a single-file group adds 0.
-                        wasted += group.fileSize * (group.files.size() - 1);
+                        wasted += group.size * (group.files.size() - 1);
                     }
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -120,7 +120,7 @@ public final class ItemContent implements ItemCallback {
                         action = new SharedAction(10, scanState, dupSelections);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.textButton((ActionCallback) action, null, false, null, null, null, null, VaultScreensKt.FileRowDeleteLambda, composer, 805306368, 510);
+                    Buttons.textButton((t5.a_2) action, null, false, null, null, null, null, VaultScreensKt.FileRowDeleteLambda, composer, 805306368, 510);
                     // Closes the column node opened above.
                     composer.end(true);
                 } else {
@@ -160,7 +160,7 @@ public final class ItemContent implements ItemCallback {
                     // The setter for index 0 is rebuilt only when tabState changed or the slot is
                     // empty.
                     if (tabInvalid || firstAction == empty) {
-                        firstAction = new PanelStateSetter(tabState, 0);
+                        firstAction = new PanelStateSetter((y0.b1_2) tabState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     ArabicNumberFormatter formatter = navigator;
@@ -172,7 +172,7 @@ public final class ItemContent implements ItemCallback {
                     boolean tabInvalid2 = composer.changed(tabState);
                     Object secondAction = composer.rememberedValue();
                     if (tabInvalid2 || secondAction == empty) {
-                        secondAction = new PanelStateSetter(tabState, 1);
+                        secondAction = new PanelStateSetter((y0.b1_2) tabState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     Tabs.tab(selected2, (ActionCallback) secondAction, ComposableLambdas.remember(1845210564, new FileCountLabel(formatter, scanState, 1), composer), null, false, null,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds return the same y0.q_2.t call over list, so kind never changes the result.
  */
-public final class ListSnapshotProvider implements Function0 {
+public final class ListSnapshotProvider implements functions.ActionCallback {
     public final int kind;
     public final List list;
 

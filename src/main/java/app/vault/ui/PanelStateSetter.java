@@ -9,7 +9,7 @@ import y0.b1_2;
  * Kind 0 passes 0 to panelState and every other kind passes 1; GroupedFileList shows large files
  * only on panel 0.
  */
-public final class PanelStateSetter implements Function0 {
+public final class PanelStateSetter implements functions.ActionCallback {
     public final int kind;
     public final b1_2 panelState;
 

@@ -61,7 +61,7 @@ public final class PinChangeTask implements ActionCallback {
             case 1: {
                 AppNavigator appNavigator = (AppNavigator) host;
                 VaultItem vaultItem = (VaultItem) newPinState;
-                ActionCallback onDone = (ActionCallback) result;
+                t5.a_2 onDone = (t5.a_2) result;
                 ((MutableValue) oldPinState).setValue(Boolean.FALSE);
                 Set set = Collections.singleton(vaultItem.id);
                 VaultManager vm = ((MainActivity) appNavigator).getViewModel();
@@ -95,7 +95,7 @@ public final class PinChangeTask implements ActionCallback {
      * Kind 1 keeps the item in newPinState and the visibility flag in oldPinState. The field names
      * do not fit this use.
      */
-    public PinChangeTask(AppNavigator appNavigator, VaultItem vaultItem, ActionCallback actionCallback, MutableValue visibleState) {
+    public PinChangeTask(AppNavigator appNavigator, VaultItem vaultItem, t5.a_2 actionCallback, MutableValue visibleState) {
         this.kind = 1;
         this.host = appNavigator;
         this.newPinState = vaultItem;

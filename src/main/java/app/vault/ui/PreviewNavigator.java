@@ -12,7 +12,7 @@ import vault.VaultItem;
  * The constructor fixes kind. (index, items, onOpen) gives 1 and moves to the next item; (index,
  * onOpen, items) gives 0 and moves to the previous one.
  */
-public final class PreviewNavigator implements Function0 {
+public final class PreviewNavigator implements functions.ActionCallback {
     public final int kind;
     public final int index;
     public final ArrayList items;

@@ -3,9 +3,7 @@ package app.vault.ui;
 import android.content.Context;
 import android.webkit.WebView;
 
-import functions.ContextCallback;
-
-public final class PrivacyPolicyViewFactory implements ContextCallback {
+public final class PrivacyPolicyViewFactory implements t5.c_2 {
     public final boolean arabic;
 
     public PrivacyPolicyViewFactory(boolean z) {
@@ -13,7 +11,7 @@ public final class PrivacyPolicyViewFactory implements ContextCallback {
     }
 
     @Override
-    public final Object create(Object arg0) {
+    public final Object g(Object arg0) {
         Context ctx = (Context) arg0;
         WebView webView = new WebView(ctx);
         // The page is a bundled asset with scripts, file access, content access and network loads

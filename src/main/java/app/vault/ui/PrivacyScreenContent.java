@@ -22,14 +22,14 @@ public final class PrivacyScreenContent implements ScopeCallback {
     public final ArabicNumberFormatter formatter;
     public final AppNavigator navigator;
     public final ContextCallback openUrl;
-    public final ActionCallback firstAction;
-    public final ActionCallback secondAction;
-    public final UiModifier modifier;
+    public final t5.a_2 firstAction;
+    public final t5.a_2 secondAction;
+    public final o1.p_2 modifier;
 
     /**
      * The trailing int is not stored. invoke passes fixed changed flags instead.
      */
-    public PrivacyScreenContent(AppSettings appSettings, VaultUiState vaultUiState, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, ContextCallback contextCallback, ActionCallback actionCallback, ActionCallback actionCallback2, UiModifier uiModifier, int i2) {
+    public PrivacyScreenContent(AppSettings appSettings, VaultUiState vaultUiState, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, ContextCallback contextCallback, t5.a_2 actionCallback, t5.a_2 actionCallback2, o1.p_2 uiModifier, int i2) {
         this.appSettings = appSettings;
         this.uiState = vaultUiState;
         this.formatter = arabicNumberFormatter;
@@ -53,7 +53,7 @@ public final class PrivacyScreenContent implements ScopeCallback {
                 this.uiState,
                 this.formatter,
                 this.navigator,
-                this.openUrl,
+                (t5.c_2) this.openUrl,
                 this.firstAction,
                 this.secondAction,
                 this.modifier,

@@ -6,7 +6,7 @@ import me.saleto.photovault.MainActivity;
 
 import app.docs.DocumentTreeWorker;
 import app.settings2.AppNavigator;
-import app.text.legacy.SelectionClearJob;
+import work.ViewModelTask;
 import app.vault.VaultManager;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import y0.v0_2;
  * other kind starts a SelectionClearJob. Both then clear selectionState and set dialogState to
  * false.
  */
-public final class ResetActions implements Function0 {
+public final class ResetActions implements functions.ActionCallback {
     public final int kind;
     public final AppNavigator navigator;
     public final LinkedHashSet selection;
@@ -44,7 +44,7 @@ public final class ResetActions implements Function0 {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.navigator;
                 VaultManager viewModel = mainActivity.getViewModel();
-                r0.m_2 targetFolder = viewModel.targetFolder;
+                app.text.legacy.TextInputAdapter targetFolder = viewModel.targetFolder;
                 // Without a chosen folder there is nothing to run
                 if (targetFolder != null) {
                     j6.c_2 scope = viewModel.scope;
@@ -61,7 +61,7 @@ public final class ResetActions implements Function0 {
             }
             default: {
                 VaultManager viewModel = ((MainActivity) this.navigator).getViewModel();
-                e6.y_2.p(viewModel.scope, null, new SelectionClearJob(this.selection, viewModel, null, 5), 3);
+                e6.y_2.p(viewModel.scope, null, new ViewModelTask(this.selection, viewModel, null, 5), 3);
                 selectionState.setValue(emptyList);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;

@@ -123,7 +123,7 @@ public final class ScanHeaderLambda implements t5.f_2 {
             // p(true) comes after all three W/p(false) pairs above have closed.
             composer.p(true);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         return l_2.a;
     }

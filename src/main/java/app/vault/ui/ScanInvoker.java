@@ -16,7 +16,7 @@ import vault.VaultItem;
  * Re-runs VaultViewerScreen with the arguments captured at construction. changedArg is read but
  * not used, and the last argument is always y0.q_2.D(1).
  */
-public final class ScanInvoker implements Function2 {
+public final class ScanInvoker implements functions.ScopeCallback {
     public final VaultItem item;
     public final ArrayList items;
     public final ArabicNumberFormatter formatter;
@@ -41,7 +41,7 @@ public final class ScanInvoker implements Function2 {
         ((Number) changedArg).intValue();
         // Every captured field is passed straight through, so the screen sees the same item, list
         // and callbacks it was built with.
-        VaultScreensKt.VaultViewerScreen(this.item, this.items, this.formatter, this.navigator, this.onOpen, this.onBack, this.viewerState, composer, y0.q_2.D(1));
+        VaultScreensKt.VaultViewerScreen(this.item, this.items, this.formatter, this.navigator, (t5.c_2) this.onOpen, (t5.a_2) this.onBack, this.viewerState, composer, y0.q_2.D(1));
         return Unit.INSTANCE;
     }
 }

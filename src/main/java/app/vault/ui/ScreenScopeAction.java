@@ -29,7 +29,7 @@ import vault.VaultItem;
  */
 public final class ScreenScopeAction implements ScopeCallback {
     public final int kind;
-    public final ActionCallback callback;
+    public final t5.a_2 callback;
     public final Object payload;
     public final boolean flag;
     public final Object extra;
@@ -58,7 +58,7 @@ public final class ScreenScopeAction implements ScopeCallback {
                 VaultScreensKt.VaultItemRow(
                         (VaultItem) this.payload, this.flag,
                         (ArabicNumberFormatter) this.extra, (AppNavigator) this.owner,
-                        this.callback, (ActionCallback) this.content, composer, c2);
+                        this.callback, (t5.a_2) this.content, composer, c2);
                 break;
             }
             default: {
@@ -78,7 +78,7 @@ public final class ScreenScopeAction implements ScopeCallback {
      * Here content holds a second action callback, cast back in invoke. The trailing int is not
      * stored.
      */
-    public ScreenScopeAction(VaultItem vaultItem, boolean z, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, ActionCallback actionCallback, ActionCallback actionCallback2, int i2) {
+    public ScreenScopeAction(VaultItem vaultItem, boolean z, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, t5.a_2 actionCallback, t5.a_2 actionCallback2, int i2) {
         this.kind = 0;
         this.payload = vaultItem;
         this.flag = z;

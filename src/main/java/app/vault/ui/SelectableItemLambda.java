@@ -3,7 +3,7 @@ package app.vault.ui;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.files.FileEntry;
+import o6.DocumentEntry;
 import app.settings2.ArabicNumberFormatter;
 import g5.l_2;
 import y0.f0_2;
@@ -49,9 +49,9 @@ public final class SelectableItemLambda implements t5.g_2 {
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     // index must be within items.
-                    FileEntry entry = (FileEntry) this.items.get(index);
+                    DocumentEntry entry = (DocumentEntry) this.items.get(index);
                     composer.W(1408887475);
-                    String key = entry.key;
+                    String key = entry.id;
                     LinkedHashSet keys = this.selectedKeys;
                     boolean selected = keys.contains(key);
                     v0_2 state = this.selectionState;
@@ -66,7 +66,7 @@ public final class SelectableItemLambda implements t5.g_2 {
                     VaultScreensKt.FileRow(entry, selected, this.storage, (t5.a_2) cached, composer, 0);
                     composer.p(false);
                 } else {
-                    me.saleto.photovault.R();
+                    composer.R();
                 }
                 return l_2.a;
             default:
@@ -82,9 +82,9 @@ public final class SelectableItemLambda implements t5.g_2 {
                     changed2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
-                    FileEntry entry2 = (FileEntry) this.items.get(index2);
+                    DocumentEntry entry2 = (DocumentEntry) this.items.get(index2);
                     composer2.W(-1296345389);
-                    String key2 = entry2.key;
+                    String key2 = entry2.id;
                     LinkedHashSet keys2 = this.selectedKeys;
                     boolean selected2 = keys2.contains(key2);
                     v0_2 state2 = this.selectionState;
@@ -97,7 +97,7 @@ public final class SelectableItemLambda implements t5.g_2 {
                     VaultScreensKt.FileRow(entry2, selected2, this.storage, (t5.a_2) cached2, composer2, 0);
                     composer2.p(false);
                 } else {
-                    me.saleto.photovault.R();
+                    composer2.R();
                 }
                 return l_2.a;
         }

@@ -15,7 +15,7 @@ import y0.v0_2;
  * Click handler for one row. An image is opened only while nothing is selected. Any other click,
  * or any click once something is selected, replaces selectionState instead.
  */
-public final class SelectionFilterAction implements Function0 {
+public final class SelectionFilterAction implements functions.ActionCallback {
     public final LinkedHashSet selection;
     public final VaultItem item;
     public final boolean selected;

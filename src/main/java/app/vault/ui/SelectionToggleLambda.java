@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.files.FileEntry;
+import o6.DocumentEntry;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,11 +14,11 @@ import y0.v0_2;
  */
 public final class SelectionToggleLambda implements t5.a_2 {
     public final LinkedHashSet selectedKeys;
-    public final FileEntry item;
+    public final DocumentEntry item;
     public final int kind;
     public final v0_2 selectionState;
 
-    public SelectionToggleLambda(LinkedHashSet selectedKeys, FileEntry item, v0_2 selectionState, int kind) {
+    public SelectionToggleLambda(LinkedHashSet selectedKeys, DocumentEntry item, v0_2 selectionState, int kind) {
         this.kind = kind;
         this.selectedKeys = selectedKeys;
         this.item = item;
@@ -29,7 +29,7 @@ public final class SelectionToggleLambda implements t5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String key = this.item.key;
+                String key = this.item.id;
                 LinkedHashSet keys = this.selectedKeys;
                 // The P result is used when the key is already present, otherwise the Q result.
                 // That value, passed through h0, becomes the new selectionState value.
@@ -37,7 +37,7 @@ public final class SelectionToggleLambda implements t5.a_2 {
                 selectionState.setValue(toggled);
                 return l_2.a;
             default:
-                String key2 = this.item.key;
+                String key2 = this.item.id;
                 LinkedHashSet keys2 = this.selectedKeys;
                 List toggled2 = h5.m_2.h0(keys2.contains(key2) ? h5.z_2.P(keys2, key2) : h5.z_2.Q(keys2, key2));
                 selectionState.setValue(toggled2);

@@ -1,10 +1,10 @@
 package app.vault.ui;
 
-import app.grid.h1_2;
-import app.grid.j1_2;
-import app.grid.k1_2;
-import app.grid.m1_2;
-import app.grid.z0_2;
+import a0.h1_2;
+import a0.j1_2;
+import a0.k1_2;
+import a0.m1_2;
+import a0.z0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -49,41 +49,41 @@ import y0.v0_2;
  */
 public abstract class VaultScreensKt {
 
-    public static final i1.g_2 AboutTitleLambda = new i1.g_2(-823442262, new core.StaticContent(5), false);
+    public static final i1.g_2 AboutTitleLambda = new i1.g_2(-823442262, new app.settings2.ScreenComposables(5), false);
 
-    public static final i1.g_2 PinLabelLambda = new i1.g_2(-1110439213, new core.StaticContent(6), false);
+    public static final i1.g_2 PinLabelLambda = new i1.g_2(-1110439213, new app.settings2.ScreenComposables(6), false);
 
-    public static final i1.g_2 PinDigitLambda = new i1.g_2(1940070124, new core.StaticContent(7), false);
+    public static final i1.g_2 PinDigitLambda = new i1.g_2(1940070124, new app.settings2.ScreenComposables(7), false);
 
-    public static final i1.g_2 PinDeleteLambda = new i1.g_2(398622890, new core.StaticContent(8), false);
+    public static final i1.g_2 PinDeleteLambda = new i1.g_2(398622890, new app.settings2.ScreenComposables(8), false);
 
-    public static final i1.g_2 PinConfirmLambda = new i1.g_2(768100051, new core.StaticContent(9), false);
+    public static final i1.g_2 PinConfirmLambda = new i1.g_2(768100051, new app.settings2.ScreenComposables(9), false);
 
-    public static final i1.g_2 FileRowLambda = new i1.g_2(1473810884, new core.StaticContent(13), false);
+    public static final i1.g_2 FileRowLambda = new i1.g_2(1473810884, new app.settings2.ScreenComposables(13), false);
 
-    public static final i1.g_2 FileRowSubtitleLambda = new i1.g_2(-55249101, new core.StaticContent(14), false);
+    public static final i1.g_2 FileRowSubtitleLambda = new i1.g_2(-55249101, new app.settings2.ScreenComposables(14), false);
 
-    public static final i1.g_2 PinErrorLambda = new i1.g_2(-817380238, new core.StaticContent(10), false);
+    public static final i1.g_2 PinErrorLambda = new i1.g_2(-817380238, new app.settings2.ScreenComposables(10), false);
 
-    public static final i1.g_2 PinLockedLambda = new i1.g_2(1719139492, new core.StaticContent(11), false);
+    public static final i1.g_2 PinLockedLambda = new i1.g_2(1719139492, new app.settings2.ScreenComposables(11), false);
 
-    public static final i1.g_2 PinKeyLambda = new i1.g_2(1124871453, new core.StaticContent(12), false);
+    public static final i1.g_2 PinKeyLambda = new i1.g_2(1124871453, new app.settings2.ScreenComposables(12), false);
 
-    public static final i1.g_2 FileRowIconLambda = new i1.g_2(-214925110, new core.StaticContent(15), false);
+    public static final i1.g_2 FileRowIconLambda = new i1.g_2(-214925110, new app.settings2.ScreenComposables(15), false);
 
-    public static final i1.g_2 FileRowDeleteLambda = new i1.g_2(-547025717, new core.StaticContent(16), false);
+    public static final i1.g_2 FileRowDeleteLambda = new i1.g_2(-547025717, new app.settings2.ScreenComposables(16), false);
 
-    public static final i1.g_2 FileRowCheckLambda = new i1.g_2(-1628799380, new core.StaticContent(17), false);
+    public static final i1.g_2 FileRowCheckLambda = new i1.g_2(-1628799380, new app.settings2.ScreenComposables(17), false);
 
-    public static final i1.g_2 FileRowSelectLambda = new i1.g_2(-606597501, new core.StaticContent(18), false);
+    public static final i1.g_2 FileRowSelectLambda = new i1.g_2(-606597501, new app.settings2.ScreenComposables(18), false);
 
-    public static final i1.g_2 SettingsRowLambda = new i1.g_2(-1658128494, new core.StaticContent(19), false);
+    public static final i1.g_2 SettingsRowLambda = new i1.g_2(-1658128494, new app.settings2.ScreenComposables(19), false);
 
-    public static final i1.g_2 SettingsSectionLambda = new i1.g_2(1412819814, new core.StaticContent(20), false);
+    public static final i1.g_2 SettingsSectionLambda = new i1.g_2(1412819814, new app.settings2.ScreenComposables(20), false);
 
-    public static final i1.g_2 SettingsToggleLambda = new i1.g_2(114632385, new core.StaticContent(21), false);
+    public static final i1.g_2 SettingsToggleLambda = new i1.g_2(114632385, new app.settings2.ScreenComposables(21), false);
 
-    public static final i1.g_2 SettingsDividerLambda = new i1.g_2(-701414845, new core.StaticContent(22), false);
+    public static final i1.g_2 SettingsDividerLambda = new i1.g_2(-701414845, new app.settings2.ScreenComposables(22), false);
 
     public static final i1.g_2 SettingsDialogLambda = new i1.g_2(-1157442680, new c0.v_2(17), false);
 
@@ -91,25 +91,25 @@ public abstract class VaultScreensKt {
 
     public static final i1.g_2 SettingsPolicyLambda = new i1.g_2(1888568080, new c0.v_2(19), false);
 
-    public static final i1.g_2 VaultEmptyLambda = new i1.g_2(103308666, new core.StaticContent(23), false);
+    public static final i1.g_2 VaultEmptyLambda = new i1.g_2(103308666, new app.settings2.ScreenComposables(23), false);
 
-    public static final i1.g_2 VaultAddLambda = new i1.g_2(906889468, new core.StaticContent(24), false);
+    public static final i1.g_2 VaultAddLambda = new i1.g_2(906889468, new app.settings2.ScreenComposables(24), false);
 
-    public static final i1.g_2 VaultSelectLambda = new i1.g_2(-1994858683, new core.StaticContent(25), false);
+    public static final i1.g_2 VaultSelectLambda = new i1.g_2(-1994858683, new app.settings2.ScreenComposables(25), false);
 
-    public static final i1.g_2 VaultDeleteLambda = new i1.g_2(-1384530116, new core.StaticContent(26), false);
+    public static final i1.g_2 VaultDeleteLambda = new i1.g_2(-1384530116, new app.settings2.ScreenComposables(26), false);
 
-    public static final i1.g_2 VaultCountLambda = new i1.g_2(-1331404976, new core.StaticContent(27), false);
+    public static final i1.g_2 VaultCountLambda = new i1.g_2(-1331404976, new app.settings2.ScreenComposables(27), false);
 
-    public static final i1.g_2 VaultItemLambda = new i1.g_2(-1285028597, new core.StaticContent(28), false);
+    public static final i1.g_2 VaultItemLambda = new i1.g_2(-1285028597, new app.settings2.ScreenComposables(28), false);
 
-    public static final i1.g_2 VaultNavLambda = new i1.g_2(-1896297655, new core.StaticContent(29), false);
+    public static final i1.g_2 VaultNavLambda = new i1.g_2(-1896297655, new app.settings2.ScreenComposables(29), false);
 
     public static final i1.g_2 VaultBarLambda = new i1.g_2(1148083812, new c0.v_2(20), false);
 
-    public static final i1.g_2 ViewerNextLambda = new i1.g_2(214879708, new ViewerButtonContent(0), false);
+    public static final i1.g_2 ViewerNextLambda = new i1.g_2(214879708, new ButtonLabelLambda(0), false);
 
-    public static final i1.g_2 ViewerPrevLambda = new i1.g_2(863107165, new ViewerButtonContent(1), false);
+    public static final i1.g_2 ViewerPrevLambda = new i1.g_2(863107165, new ButtonLabelLambda(1), false);
 
     /**
      * Shows the about page: icon, app name, version line, two cards, an offline policy button and
@@ -184,7 +184,7 @@ public abstract class VaultScreensKt {
             // A new OpenUrlAction is made only when onOpenUrl changed or the object read back is
             // the empty marker. Otherwise the object read back is reused.
             if (urlChanged != 0 || firstLink == empty) {
-                firstLink = new OpenUrlAction(onOpenUrl, 0);
+                firstLink = new PolicyLinkAction(onOpenUrl, 0);
                 composer.g0(firstLink);
             }
             v0.n_2.h((t5.a_2) firstLink, fillWidth, false, null, null, null, null, PinDeleteLambda, composer, 805306416,
@@ -194,14 +194,14 @@ public abstract class VaultScreensKt {
             int urlChanged2 = urlBits == 256 ? 1 : unchanged;
             Object secondLink = composer.L();
             if (urlChanged2 != 0 || secondLink == empty) {
-                secondLink = new OpenUrlAction(onOpenUrl, 1);
+                secondLink = new PolicyLinkAction(onOpenUrl, 1);
                 composer.g0(secondLink);
             }
             v0.n_2.h((t5.a_2) secondLink, fillWidth, false, null, null, null, null, PinConfirmLambda, composer,
                     805306416, 508);
             composer.p(true);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         // The object stored here gets the original arguments and the incoming changed value, not
         // dirty.
@@ -216,8 +216,8 @@ public abstract class VaultScreensKt {
      * selection by path, shows the total size of the selection, and asks before calling the delete
      * action.
      */
-    public static final void ScanResultsContent(core.UiState ui, app.settings2.ScanState scan, core.Formatter fmt,
-            core.Actions actions, o1.p_2 modifier, List initialSelection, y0.f0_2 composer, int changed) {
+    public static final void ScanResultsContent(app.settings2.VaultUiState ui, app.settings2.ScanState scan, app.settings2.ArabicNumberFormatter fmt,
+            app.settings2.AppNavigator actions, o1.p_2 modifier, List initialSelection, y0.f0_2 composer, int changed) {
         u5.j.e(ui, "ui");
         u5.j.e(scan, "scan");
         u5.j.e(fmt, "fmt");
@@ -249,7 +249,7 @@ public abstract class VaultScreensKt {
             // The selection starts from initialSelection and is built again whenever the check on
             // initialSelection reports a change.
             if (selectionChanged || cachedSelection == empty) {
-                cachedSelection = new InitialSelection(0, initialSelection);
+                cachedSelection = new ListSnapshotProvider(0, initialSelection);
                 composer.g0(cachedSelection);
             }
             v0_2 selection = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedSelection, composer, 0);
@@ -262,11 +262,11 @@ public abstract class VaultScreensKt {
                 composer.g0(cachedConfirm);
             }
             v0_2 confirmDelete = (v0_2) l1.l_2.d(noInputs2, (t5.a_2) cachedConfirm, composer, 48);
-            List files = scan.files;
-            Iterable groups = scan.groups;
+            List files = scan.large;
+            Iterable groups = scan.dups;
             ArrayList groupedFiles = new ArrayList<>();
             // Collects the files of every duplicate group into one list, in group order.
-            for (storage.DuplicateGroup group : (Iterable<storage.DuplicateGroup>) groups) {
+            for (o6.DuplicateGroup group : (Iterable<o6.DuplicateGroup>) groups) {
                 h5.r_2.R(groupedFiles, group.files);
             }
             ArrayList allFiles = h5.m_2.e0(files, groupedFiles);
@@ -276,7 +276,7 @@ public abstract class VaultScreensKt {
             while (index < size) {
                 Object entry = allFiles.get(index);
                 index++;
-                allPaths.add(((storage.FileEntry) entry).path);
+                allPaths.add(((o6.DocumentEntry) entry).id);
             }
             // Set of every path in the scan, used to drop stale entries from the selection.
             Set existing = h5.m_2.j0(allPaths);
@@ -291,7 +291,7 @@ public abstract class VaultScreensKt {
             while (index1 < size1) {
                 Object entry = allFiles.get(index1);
                 index1++;
-                if (seen.add(((storage.FileEntry) entry).path)) {
+                if (seen.add(((o6.DocumentEntry) entry).id)) {
                     unique.add(entry);
                 }
             }
@@ -303,7 +303,7 @@ public abstract class VaultScreensKt {
             while (index2 < size2) {
                 Object entry = unique.get(index2);
                 index2++;
-                if (selected.contains(((storage.FileEntry) entry).path)) {
+                if (selected.contains(((o6.DocumentEntry) entry).id)) {
                     selectedFiles.add(entry);
                 }
             }
@@ -316,12 +316,12 @@ public abstract class VaultScreensKt {
             while (index3 < size3) {
                 Object entry = selectedFiles.get(index3);
                 index3++;
-                selectedBytes += ((storage.FileEntry) entry).size;
+                selectedBytes += ((o6.DocumentEntry) entry).size;
             }
-            core.ScanStatus status = scan.status;
+            app.settings2.ScanPhase status = scan.phase;
             boolean busy;
             // busy is true only while the scan status is SCANNING or HASHING.
-            if (status != core.ScanStatus.SCANNING && status != core.ScanStatus.HASHING) {
+            if (status != app.settings2.ScanPhase.SCANNING && status != app.settings2.ScanPhase.HASHING) {
                 busy = false;
             } else {
                 busy = true;
@@ -349,7 +349,7 @@ public abstract class VaultScreensKt {
                 totalBytes = selectedBytes;
             } else {
                 LinkedHashSet selectedCopy;
-                content = new ScanResultsList(scan, busy, selectedCopy = selected, actions, fmt, indexState, selection,
+                content = new GroupedFileList(scan, busy, selectedCopy = selected, actions, fmt, indexState, selection,
                         confirmState = confirmDelete, totalBytes = selectedBytes, ui);
                 selected = selectedCopy;
                 composer.g0(content);
@@ -364,8 +364,8 @@ public abstract class VaultScreensKt {
                 String title = g1_2.s(R.string.delete_files_title, composer);
                 // The message shows the number of selected paths and the total of their sizes,
                 // both formatted through fmt.
-                String message = g1_2.t(R.string.delete_files_q, new Object[]{fmt.formatNumber(selected.size()),
-                        core.CommonUi.formatSize(totalBytes, fmt, composer)}, composer);
+                String message = g1_2.t(R.string.delete_files_q, new Object[]{fmt.format(selected.size()),
+                        app.settings2.SettingsScreenKt.formatSize(totalBytes, fmt, composer)}, composer);
                 String confirm = g1_2.s(R.string.delete, composer);
                 boolean confirmChanged = composer.f(confirmState);
                 Object cachedDismiss = composer.L();
@@ -382,21 +382,21 @@ public abstract class VaultScreensKt {
                         | composer.f(confirmState);
                 Object cachedDelete = composer.L();
                 if (deleteInvalid || cachedDelete == empty) {
-                    DeleteSelected deleteSelected = new DeleteSelected(actions, selected, selection, confirmState, 0);
+                    ResetActions deleteSelected = new ResetActions(actions, selected, selection, confirmState, 0);
                     composer.g0(deleteSelected);
                     cachedDelete = deleteSelected;
                 }
-                core.CommonUi.ConfirmDialog(title, message, confirm, onDismiss, (t5.a_2) cachedDelete, composer, 0);
+                app.settings2.SettingsScreenKt.ConfirmDialog(title, message, confirm, onDismiss, (t5.a_2) cachedDelete, composer, 0);
             } else {
                 composer.W(-535332695);
             }
             composer.p(false);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeScreen(ui, scan, fmt, actions, modifier, initialSelection, changed);
+            scope.d = new ContentLambda(ui, scan, fmt, actions, modifier, initialSelection, changed);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class VaultScreensKt {
      * One row for a scanned file. It has a checkbox, the name, a "folder · date" subtitle and the
      * size at the end. Clicking the row or the checkbox calls onToggle.
      */
-    public static final void FileRow(storage.FileEntry entry, boolean checked, core.Formatter fmt, t5.a_2 onToggle,
+    public static final void FileRow(o6.DocumentEntry entry, boolean checked, app.settings2.ArabicNumberFormatter fmt, t5.a_2 onToggle,
             y0.f0_2 composer, int changed) {
         composer.X(1012916082);
         // Slots: entry 2/4, checked 16/32, fmt 128/256, onToggle 1024/2048.
@@ -419,7 +419,7 @@ public abstract class VaultScreensKt {
             // The row click action depends only on onToggle. It is built again only when that slot
             // reads 2048 or nothing is stored yet.
             if (toggleChanged != 0 || cachedClick == empty) {
-                cachedClick = new core.ClickAction(onToggle, 2);
+                cachedClick = new app.settings2.ActionCallback(onToggle, 2);
                 composer.g0(cachedClick);
             }
             o1.p_2 rowModifier = u.n_2.h(fillWidth, false, null, (t5.a_2) cachedClick, 15);
@@ -450,7 +450,7 @@ public abstract class VaultScreensKt {
             int toggleChanged2 = toggleBits == 2048 ? 1 : 0;
             Object cachedCheck = composer.L();
             if (toggleChanged2 != 0 || cachedCheck == empty) {
-                cachedCheck = new CheckedChange(onToggle, 0);
+                cachedCheck = new CallbackAdapter(onToggle, 0);
                 composer.g0(cachedCheck);
             }
             // Shifting right by 3 moves the checked slot (0x70) into the lowest slot for the
@@ -516,17 +516,17 @@ public abstract class VaultScreensKt {
             t4_2.b(subtitle, null, ((q0_2) composer.j(r0_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.p(true);
-            String sizeText = core.CommonUi.formatSize(entry.size, fmt, composer);
+            String sizeText = app.settings2.SettingsScreenKt.formatSize(entry.size, fmt, composer);
             z2.n0_2 sizeStyle = ((y4_2) composer.j(typography)).m;
             t4_2.b(sizeText, a0.d_2.q(o1.m_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeStyle, composer, 48, 0, 131068);
             composer.p(true);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FileRowRestart(entry, checked, fmt, onToggle, changed);
+            scope.d = new ResultInvoker(entry, checked, fmt, onToggle, changed);
         }
     }
 
@@ -585,14 +585,14 @@ public abstract class VaultScreensKt {
             // Shifting right by 9 moves the onClick slot (0x1c00) into the lowest slot. 0x380
             // keeps enabled in its own slot for the callee.
             v0.n_2.e(onClick, keySize, enabled, shape, colors, null, padding,
-                    i1.m_2.d(-334236618, new core.LabelContent(label, 1), composer), composer,
+                    i1.m_2.d(-334236618, new app.settings2.ButtonLabel(label, 1), composer), composer,
                     dirty1 >> 9 & 0xe | 0x30c00030 | dirty1 & 0x380);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinKeyRestart(label, emphasized, enabled, onClick, changed, defaults);
+            scope.d = new PinFieldLambda(label, emphasized, enabled, onClick, changed, defaults);
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class VaultScreensKt {
      * The PIN entry screen. In SETUP mode it asks for a PIN and then asks for it again. Otherwise
      * it unlocks, shows a lockout countdown, a wrong-PIN message and an option to erase the vault.
      */
-    public static final void PinScreen(core.UiState ui, core.Formatter fmt, core.Actions actions, o1.p_2 modifier,
+    public static final void PinScreen(app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt, app.settings2.AppNavigator actions, o1.p_2 modifier,
             y0.f0_2 composer, int changed) {
         o1.f_2 rowAlignment = o1.b_2.m;
         u5.j.e(ui, "ui");
@@ -626,7 +626,7 @@ public abstract class VaultScreensKt {
         if (composer.O(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             // setup decides the prompt, the messages, the note at the bottom and what the submit
             // key does.
-            boolean setup = ui.mode == core.ScreenMode.SETUP;
+            boolean setup = ui.stage == app.settings2.LockState.SETUP;
             Object[] noInputs = new Object[0];
             Object cachedPin = composer.L();
             y0.d_2 empty = y0.k_2.a;
@@ -680,7 +680,7 @@ public abstract class VaultScreensKt {
             boolean effectInvalid = ((dirty1 & 0xe) == 4 || (dirty1 & 8) != 0 && composer.h(ui)) | composer.f(pin);
             Object cachedEffect = composer.L();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new effects.EffectTask(ui, pin, null, 2);
+                cachedEffect = new app.vault.FileDeleteJob(ui, pin, null, 2);
                 composer.g0(cachedEffect);
             }
             y0.q_2.f(wrongKey, (t5.e_2) cachedEffect, composer);
@@ -956,7 +956,7 @@ public abstract class VaultScreensKt {
                     | composer.f(firstPin) | composer.f(mismatch);
             Object cachedSubmit = composer.L();
             if (submitInvalid1 || cachedSubmit == empty) {
-                SubmitPin submit = new SubmitPin(secondsLeft, setup, actions, pin, firstPin, mismatch);
+                PinSubmitLambda submit = new PinSubmitLambda(secondsLeft, setup, actions, pin, firstPin, mismatch);
                 composer.g0(submit);
                 cachedSubmit = submit;
             }
@@ -1006,10 +1006,10 @@ public abstract class VaultScreensKt {
                         | (actionsBits == 256 || (dirty1 & 0x200) != 0 && composer.h(actions));
                 Object cachedConfirm = composer.L();
                 if (eraseInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new EraseVault(actions, showErase, 0);
+                    cachedConfirm = new PinResetLambda(actions, showErase, 0);
                     composer.g0(cachedConfirm);
                 }
-                core.CommonUi.ConfirmDialog(title, body, confirm, onDismiss, (t5.a_2) cachedConfirm, composer, 0);
+                app.settings2.SettingsScreenKt.ConfirmDialog(title, body, confirm, onDismiss, (t5.a_2) cachedConfirm, composer, 0);
             } else {
                 composer.W(-1277190457);
             }
@@ -1018,7 +1018,7 @@ public abstract class VaultScreensKt {
             // restart below.
             usedModifier = base;
         } else {
-            me.saleto.photovault.R();
+            composer.R();
             usedModifier = modifier;
         }
         y0.m1_2 scope = composer.r();
@@ -1032,8 +1032,8 @@ public abstract class VaultScreensKt {
      * links, and an erase button. It also holds the erase and change-PIN dialogs, each shown only
      * while its flag holds true.
      */
-    public static final void SettingsScreen(prefs.Settings settings, core.UiState ui, core.Formatter fmt,
-            core.Actions actions, t5.c_2 updateSettings, t5.a_2 onAbout, t5.a_2 onPolicy, o1.p_2 modifier,
+    public static final void SettingsScreen(app.settings.AppSettings settings, app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt,
+            app.settings2.AppNavigator actions, t5.c_2 updateSettings, t5.a_2 onAbout, t5.a_2 onPolicy, o1.p_2 modifier,
             y0.f0_2 composer, int changed) {
         u5.j.e(settings, "settings");
         u5.j.e(ui, "ui");
@@ -1089,17 +1089,17 @@ public abstract class VaultScreensKt {
             float horizontal = 16;
             float vertical = 8;
             o1.m_2 base = o1.m_2.a;
-            core.CommonUi.SectionTitle(security, a0.d_2.o(base, horizontal, vertical), composer, 48);
+            app.settings2.SettingsScreenKt.SectionHeader(security, a0.d_2.o(base, horizontal, vertical), composer, 48);
             String lockNow = g1_2.s(R.string.lock_now, composer);
             int actionsBits = dirty & 0x1c00;
             // The lock action is built again only when the actions slot reads 2048.
             int actionsChanged = actionsBits != 2048 ? 0 : 1;
             Object cachedLock = composer.L();
             if (actionsChanged != 0 || cachedLock == empty) {
-                cachedLock = new ActionCall(actions, 3);
+                cachedLock = new ActivityActionHandler(actions, 3);
                 composer.g0(cachedLock);
             }
-            core.CommonUi.SettingsRow(lockNow, null, null, (t5.a_2) cachedLock, composer, 48);
+            app.settings2.SettingsScreenKt.SettingRow(lockNow, null, null, (t5.a_2) cachedLock, composer, 48);
             String changePin = g1_2.s(R.string.change_pin, composer);
             boolean changePinChanged = composer.f(showChangePin);
             Object cachedShowChange = composer.L();
@@ -1107,13 +1107,13 @@ public abstract class VaultScreensKt {
                 cachedShowChange = new c0.l_2(showChangePin, 24);
                 composer.g0(cachedShowChange);
             }
-            core.CommonUi.SettingsRow(changePin, null, null, (t5.a_2) cachedShowChange, composer, 48);
+            app.settings2.SettingsScreenKt.SettingRow(changePin, null, null, (t5.a_2) cachedShowChange, composer, 48);
             String note = g1_2.s(R.string.security_note, composer);
             o1.p_2 noteModifier = a0.d_2.p(base, horizontal, 0.0F, 2);
             a0.f0_2 fillWidth = m1_2.a;
-            core.CommonUi.NoteText(note, noteModifier.c(fillWidth), composer, 48, 0);
+            app.settings2.SettingsScreenKt.SettingsLabel(note, noteModifier.c(fillWidth), composer, 48, 0);
             String storageTitle = g1_2.s(R.string.vault_storage, composer);
-            String storageSize = core.CommonUi.formatSize(ui.vaultBytes, fmt, composer);
+            String storageSize = app.settings2.SettingsScreenKt.formatSize(ui.vaultBytes, fmt, composer);
             Object cachedNoop = composer.L();
             if (cachedNoop == empty) {
                 cachedNoop = new c.f_2(21);
@@ -1121,34 +1121,34 @@ public abstract class VaultScreensKt {
             }
             // The storage row shows ui.vaultBytes formatted through fmt, and the stored action
             // passed with it has no inputs.
-            core.CommonUi.SettingsRow(storageTitle, storageSize, null, (t5.a_2) cachedNoop, composer, 3072);
-            core.CommonUi.SectionTitle(g1_2.s(R.string.settings, composer), a0.d_2.o(base, horizontal, vertical),
+            app.settings2.SettingsScreenKt.SettingRow(storageTitle, storageSize, null, (t5.a_2) cachedNoop, composer, 3072);
+            app.settings2.SettingsScreenKt.SectionHeader(g1_2.s(R.string.settings, composer), a0.d_2.o(base, horizontal, vertical),
                     composer, 48);
             // The callee takes settings, actions and updateSettings as slots 0, 1 and 2. Shifting
             // right by 6 moves actions (0x1c00) to 0x70 and updateSettings (0xe000) to 0x380.
             int shifted = dirty >> 6;
-            core.CommonUi.SettingsOptions(settings, actions, updateSettings, composer,
+            app.settings2.SettingsScreenKt.SettingsPreferences(settings, actions, updateSettings, composer,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380);
-            core.CommonUi.SectionTitle(g1_2.s(R.string.about, composer), a0.d_2.o(base, horizontal, vertical), composer,
+            app.settings2.SettingsScreenKt.SectionHeader(g1_2.s(R.string.about, composer), a0.d_2.o(base, horizontal, vertical), composer,
                     48);
             String privacy = g1_2.s(R.string.privacy_policy, composer);
             // 0x380000 masks the onPolicy slot (slot 6). 1048576 marks it as changed.
             int policyChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cachedPolicy = composer.L();
             if (policyChanged != 0 || cachedPolicy == empty) {
-                cachedPolicy = new core.ClickAction(onPolicy, 3);
+                cachedPolicy = new app.settings2.ActionCallback(onPolicy, 3);
                 composer.g0(cachedPolicy);
             }
-            core.CommonUi.SettingsRow(privacy, null, null, (t5.a_2) cachedPolicy, composer, 48);
+            app.settings2.SettingsScreenKt.SettingRow(privacy, null, null, (t5.a_2) cachedPolicy, composer, 48);
             String about = g1_2.s(R.string.about, composer);
             // 0x70000 masks the onAbout slot (slot 5). 131072 marks it as changed.
             int aboutChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object cachedAbout = composer.L();
             if (aboutChanged != 0 || cachedAbout == empty) {
-                cachedAbout = new core.ClickAction(onAbout, 4);
+                cachedAbout = new app.settings2.ActionCallback(onAbout, 4);
                 composer.g0(cachedAbout);
             }
-            core.CommonUi.SettingsRow(about, null, null, (t5.a_2) cachedAbout, composer, 48);
+            app.settings2.SettingsScreenKt.SettingRow(about, null, null, (t5.a_2) cachedAbout, composer, 48);
             boolean eraseChanged = composer.f(showErase);
             Object cachedShowErase = composer.L();
             if (eraseChanged || cachedShowErase == empty) {
@@ -1176,10 +1176,10 @@ public abstract class VaultScreensKt {
                 boolean eraseInvalid = (actionsBits != 2048 ? false : actionsFlag) | composer.f(showErase);
                 Object cachedConfirm = composer.L();
                 if (eraseInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new EraseVault(actions, showErase, 1);
+                    cachedConfirm = new PinResetLambda(actions, showErase, 1);
                     composer.g0(cachedConfirm);
                 }
-                core.CommonUi.ConfirmDialog(title, body, confirm, onDismiss, (t5.a_2) cachedConfirm, composer, 0);
+                app.settings2.SettingsScreenKt.ConfirmDialog(title, body, confirm, onDismiss, (t5.a_2) cachedConfirm, composer, 0);
             } else {
                 composer.W(-1832659276);
             }
@@ -1213,9 +1213,9 @@ public abstract class VaultScreensKt {
                 v0_2 dialogState;
                 // The confirm button captures actions, both PIN inputs and the dialog flag. The
                 // dismiss button and the text capture only what they use.
-                i1.g_2 confirmButton = i1.m_2.d(474651780, new effects.ComposableBlock(actions, pinInput,
+                i1.g_2 confirmButton = i1.m_2.d(474651780, new app.vault.ComposeLambda(actions, pinInput,
                         confirmState = pinConfirm, dialogState = showChangePin, 2), composer);
-                i1.g_2 dismissButton = i1.m_2.d(-341395450, new core.StateContent(dialogState, 1), composer);
+                i1.g_2 dismissButton = i1.m_2.d(-341395450, new app.settings2.DialogContent(dialogState, 1), composer);
                 i1.g_2 dialogText = i1.m_2.d(-1565466295, new d0.f_2(10, pinInput, confirmState), composer);
                 v0.n_2.a(onDismiss, confirmButton, null, dismissButton, VaultScreensKt.SettingsDialogLambda, dialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -1224,11 +1224,11 @@ public abstract class VaultScreensKt {
             }
             composer.p(false);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestart(settings, ui, fmt, actions, updateSettings, onAbout, onPolicy, modifier,
+            scope.d = new PrivacyScreenContent(settings, ui, fmt, actions, updateSettings, onAbout, onPolicy, modifier,
                     changed);
         }
     }
@@ -1249,12 +1249,12 @@ public abstract class VaultScreensKt {
             int activeChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object cachedFactory = composer.L();
             if (activeChanged != 0 || cachedFactory == y0.k_2.a) {
-                cachedFactory = new OverlayViewFactory(active);
+                cachedFactory = new PrivacyPolicyViewFactory(active);
                 composer.g0(cachedFactory);
             }
             o3.j.b((t5.c_2) cachedFactory, fillModifier, null, composer, 0);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1266,8 +1266,8 @@ public abstract class VaultScreensKt {
      * One tile in the vault grid. It shows a thumbnail for images or an icon, name and size for
      * other files. Selected tiles get a border and a check badge.
      */
-    public static final void VaultItemRow(vault.VaultItem item, boolean selected, core.Formatter fmt,
-            core.Actions actions, t5.a_2 onClick, t5.a_2 onLongClick, y0.f0_2 composer, int changed) {
+    public static final void VaultItemRow(vault.VaultItem item, boolean selected, app.settings2.ArabicNumberFormatter fmt,
+            app.settings2.AppNavigator actions, t5.a_2 onClick, t5.a_2 onLongClick, y0.f0_2 composer, int changed) {
         String name = item.name;
         composer.X(1722019763);
         // Slots: item 2/4, selected 16/32, fmt 128/256, actions 1024/2048, onClick 8192/16384,
@@ -1324,7 +1324,7 @@ public abstract class VaultScreensKt {
             y0.q_2.C(materialized, setModifier, composer);
             // Only a mimeType starting with "image/" gets a thumbnail. Every other type, including
             // an empty one, shows the file icon.
-            if (item.mimeType.startsWith("image/")) {
+            if (item.mime.startsWith("image/")) {
                 composer.W(1124503207);
                 String id = item.id;
                 // The load task captures item and actions. It is built again when the item slot
@@ -1372,7 +1372,7 @@ public abstract class VaultScreensKt {
                 k2 typography = z4_2.a;
                 t4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((y4_2) composer.j(typography)).o,
                         composer, 0, 24960, 110590);
-                String sizeText = core.CommonUi.formatSize(item.size, fmt, composer);
+                String sizeText = app.settings2.SettingsScreenKt.formatSize(item.size, fmt, composer);
                 z2.n0_2 sizeStyle = ((y4_2) composer.j(typography)).o;
                 t4_2.b(sizeText, null, ((q0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         sizeStyle, composer, 0, 0, 131066);
@@ -1408,11 +1408,11 @@ public abstract class VaultScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VaultItemRestart(item, selected, fmt, actions, onClick, onLongClick, changed);
+            scope.d = new ScreenScopeAction(item, selected, fmt, actions, onClick, onLongClick, changed);
         }
     }
 
@@ -1421,7 +1421,7 @@ public abstract class VaultScreensKt {
      * selected, an empty state or a grid of items, a delete confirmation and a dialog for pending
      * items.
      */
-    public static final void VaultScreen(core.UiState ui, core.Formatter fmt, core.Actions actions, t5.c_2 onOpen,
+    public static final void VaultScreen(app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt, app.settings2.AppNavigator actions, t5.c_2 onOpen,
             List initialSelection, o1.p_2 modifier, y0.f0_2 composer, int changed) {
         u5.j.e(ui, "ui");
         List items = ui.items;
@@ -1442,7 +1442,7 @@ public abstract class VaultScreensKt {
             // The selection starts from initialSelection and is built again whenever the check on
             // initialSelection reports a change.
             if (selectionChanged || cachedSelection == empty) {
-                cachedSelection = new InitialSelection(1, initialSelection);
+                cachedSelection = new ListSnapshotProvider(1, initialSelection);
                 composer.g0(cachedSelection);
             }
             v0_2 selection = (v0_2) l1.l_2.d(noInputs, (t5.a_2) cachedSelection, composer, 0);
@@ -1520,7 +1520,7 @@ public abstract class VaultScreensKt {
                 // Both toolbar actions depend only on actions, so each is built again only when
                 // that slot reads 256.
                 if (actionsChanged != 0 || cachedFirst == empty) {
-                    cachedFirst = new ActionCall(actions, 7);
+                    cachedFirst = new ActivityActionHandler(actions, 7);
                     composer.g0(cachedFirst);
                 }
                 t5.a_2 firstAction = (t5.a_2) cachedFirst;
@@ -1530,7 +1530,7 @@ public abstract class VaultScreensKt {
                 int actionsChanged1 = actionsBits != 256 ? 0 : 1;
                 Object cachedSecond = composer.L();
                 if (actionsChanged1 != 0 || cachedSecond == empty) {
-                    cachedSecond = new ActionCall(actions, 8);
+                    cachedSecond = new ActivityActionHandler(actions, 8);
                     composer.g0(cachedSecond);
                 }
                 v0.n_2.h((t5.a_2) cachedSecond, k1_2.a(rowScope, base, 1.0F), false, null, null, null, null,
@@ -1559,7 +1559,7 @@ public abstract class VaultScreensKt {
                 y0.q_2.y(composer, updateHash);
                 y0.q_2.C(rowMaterialized, setModifier, composer);
                 // The count is the filtered set, so ids that left the vault are not counted.
-                String count = g1_2.t(R.string.selected_n, new Object[]{fmt.formatNumber(selected.size())}, composer);
+                String count = g1_2.t(R.string.selected_n, new Object[]{fmt.format(selected.size())}, composer);
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1587,7 +1587,7 @@ public abstract class VaultScreensKt {
                 boolean selectionChanged1 = composer.f(selection);
                 Object cachedClear = composer.L();
                 if (selectionChanged1 || cachedClear == empty) {
-                    cachedClear = new StateAction(selection, 0);
+                    cachedClear = new SetValueAction(selection, 0);
                     composer.g0(cachedClear);
                 }
                 v0.n_2.j((t5.a_2) cachedClear, null, false, null, null, null, VaultCountLambda, composer, 805306368,
@@ -1622,16 +1622,16 @@ public abstract class VaultScreensKt {
                 z2.n0_2 titleStyle = ((y4_2) composer.j(z4_2.a)).h;
                 t4_2.b(title, a0.d_2.q(base, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 48, 0, 131068);
-                core.CommonUi.NoteText(g1_2.s(R.string.vault_empty_body, composer), null, composer, 0, 2);
+                app.settings2.SettingsScreenKt.SettingsLabel(g1_2.s(R.string.vault_empty_body, composer), null, composer, 0, 2);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(-1853686678);
                 // The summary shows the item count and ui.vaultBytes, both formatted through fmt.
-                String summary = g1_2.t(R.string.vault_summary, new Object[]{fmt.formatNumber(items.size()),
-                        core.CommonUi.formatSize(ui.vaultBytes, fmt, composer)}, composer);
+                String summary = g1_2.t(R.string.vault_summary, new Object[]{fmt.format(items.size()),
+                        app.settings2.SettingsScreenKt.formatSize(ui.vaultBytes, fmt, composer)}, composer);
                 float pad = 12;
-                core.CommonUi.NoteText(summary, a0.d_2.p(base, pad, 0.0F, 2), composer, 48, 0);
+                app.settings2.SettingsScreenKt.SettingsLabel(summary, a0.d_2.p(base, pad, 0.0F, 2), composer, 48, 0);
                 d0.a_2 columns = new d0.a_2(104);
                 a0.f0_2 fillSize = m1_2.b;
                 a0.d1_2 padding = new a0.d1_2(pad, pad, pad, pad);
@@ -1650,7 +1650,7 @@ public abstract class VaultScreensKt {
                 } else {
                     v0_2 selectionCopy;
                     LinkedHashSet selectedCopy;
-                    gridContent = new a0.t_2(ui, selectedCopy = selected, fmt, actions, selectionCopy = selection,
+                    gridContent = new app.grid.LazyGridContent(ui, selectedCopy = selected, fmt, actions, selectionCopy = selection,
                             onOpen);
                     selected = selectedCopy;
                     selection = selectionCopy;
@@ -1666,13 +1666,13 @@ public abstract class VaultScreensKt {
             if ((Boolean) confirmDelete.getValue()) {
                 composer.W(696251414);
                 String title = g1_2.s(R.string.delete_from_vault, composer);
-                String message = g1_2.t(R.string.delete_from_vault_q, new Object[]{fmt.formatNumber(selected.size())},
+                String message = g1_2.t(R.string.delete_from_vault_q, new Object[]{fmt.format(selected.size())},
                         composer);
                 String confirm = g1_2.s(R.string.delete, composer);
                 boolean confirmChanged = composer.f(confirmDelete);
                 Object cachedDismiss = composer.L();
                 if (confirmChanged || cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(confirmDelete, 1);
+                    cachedDismiss = new SetValueAction(confirmDelete, 1);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
@@ -1683,10 +1683,10 @@ public abstract class VaultScreensKt {
                     changedFlag = 1;
                 } else {
                     changedFlag = 1;
-                    cachedDelete = new DeleteSelected(actions, selected, selection, confirmDelete, 1);
+                    cachedDelete = new ResetActions(actions, selected, selection, confirmDelete, 1);
                     composer.g0(cachedDelete);
                 }
-                core.CommonUi.ConfirmDialog(title, message, confirm, onDismiss, (t5.a_2) cachedDelete, composer, 0);
+                app.settings2.SettingsScreenKt.ConfirmDialog(title, message, confirm, onDismiss, (t5.a_2) cachedDelete, composer, 0);
             } else {
                 changedFlag = 1;
                 composer.W(103466884);
@@ -1694,17 +1694,17 @@ public abstract class VaultScreensKt {
             composer.p(false);
             // The pending dialog appears whenever ui.pendingCount is above 0 and stays open until
             // that count drops to 0.
-            if (ui.pendingCount > 0) {
+            if (ui.pendingOriginals > 0) {
                 composer.W(696261680);
                 int actionsChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
                 Object cachedDismiss = composer.L();
                 if (actionsChanged != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new ActionCall(actions, 6);
+                    cachedDismiss = new ActivityActionHandler(actions, 6);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
-                i1.g_2 confirmButton = i1.m_2.d(-1924345368, new DialogButton(actions, 0), composer);
-                i1.g_2 dismissButton = i1.m_2.d(1759352870, new DialogButton(actions, 1), composer);
+                i1.g_2 confirmButton = i1.m_2.d(-1924345368, new PrivacyLinkScreen(actions, 0), composer);
+                i1.g_2 dismissButton = i1.m_2.d(1759352870, new PrivacyLinkScreen(actions, 1), composer);
                 i1.g_2 dialogText = i1.m_2.d(842449283, new d0.f_2(11, fmt, ui), composer);
                 v0.n_2.a(onDismiss, confirmButton, null, dismissButton, VaultBarLambda, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
@@ -1713,11 +1713,11 @@ public abstract class VaultScreensKt {
             }
             composer.p(false);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeScreen(ui, fmt, actions, onOpen, initialSelection, modifier, changed);
+            scope.d = new ContentLambda(ui, fmt, actions, onOpen, initialSelection, modifier, changed);
         }
     }
 
@@ -1725,8 +1725,8 @@ public abstract class VaultScreensKt {
      * Full-screen viewer for one vault item. The image can be zoomed and moved, and the bar below
      * has previous, two middle actions and next, with a caption like "3 / 10 · size".
      */
-    public static final void VaultViewerScreen(vault.VaultItem item, ArrayList items, core.Formatter fmt,
-            core.Actions actions, t5.c_2 onNavigate, t5.a_2 onClose, o1.p_2 modifier, y0.f0_2 composer, int changed) {
+    public static final void VaultViewerScreen(vault.VaultItem item, ArrayList items, app.settings2.ArabicNumberFormatter fmt,
+            app.settings2.AppNavigator actions, t5.c_2 onNavigate, t5.a_2 onClose, o1.p_2 modifier, y0.f0_2 composer, int changed) {
         u5.j.e(item, "item");
         String id = item.id;
         u5.j.e(fmt, "fmt");
@@ -1872,8 +1872,8 @@ public abstract class VaultScreensKt {
             // Example: position 2 in a list of 10 gives "3 / 10  ·  " followed by the size. An
             // item not in the list shows only the size.
             String caption = (position >= 0
-                    ? fmt.formatNumber(position + 1) + " / " + fmt.formatNumber(items.size()) + "  \u00b7  "
-                    : "") + core.CommonUi.formatSize(item.size, fmt, composer);
+                    ? fmt.format(position + 1) + " / " + fmt.format(items.size()) + "  \u00b7  "
+                    : "") + app.settings2.SettingsScreenKt.formatSize(item.size, fmt, composer);
             z2.n0_2 captionStyle = ((y4_2) composer.j(z4_2.a)).n;
             long captionColor = ((q0_2) composer.j(r0_2.a)).s;
             o1.m_2 base = o1.m_2.a;
@@ -1906,11 +1906,11 @@ public abstract class VaultScreensKt {
             if (previousInvalid || cachedPrevious == empty) {
                 // The previous and next actions pass items and onNavigate in opposite orders.
                 // Swapping one changes which NavigateAction constructor runs.
-                cachedPrevious = new NavigateAction(position, onNavigate, items);
+                cachedPrevious = new PreviewNavigator(position, onNavigate, items);
                 composer.g0(cachedPrevious);
             }
             v0.n_2.h((t5.a_2) cachedPrevious, previousWeight, hasPrevious, null, null, null, null,
-                    i1.m_2.d(-1000554139, new ArrowLabel(fmt, 0), composer), composer, 805306368, 504);
+                    i1.m_2.d(-1000554139, new ChevronButtonLabel(fmt, 0), composer), composer, 805306368, 504);
             int middleInvalid = (itemBits == 4 ? 1 : 0) | (actionsBits != 2048 ? 0 : 1);
             Object cachedMiddle = composer.L();
             if (middleInvalid != 0 || cachedMiddle == empty) {
@@ -1922,7 +1922,7 @@ public abstract class VaultScreensKt {
             Object cachedAskDelete = composer.L();
             v0_2 confirmState;
             if (cachedAskDelete == empty) {
-                cachedAskDelete = new StateAction(confirmState = confirmDelete, 2);
+                cachedAskDelete = new SetValueAction(confirmState = confirmDelete, 2);
                 composer.g0(cachedAskDelete);
             } else {
                 confirmState = confirmDelete;
@@ -1936,22 +1936,22 @@ public abstract class VaultScreensKt {
             boolean nextInvalid = composer.h(items) | composer.d(position) | navigateBits == 16384;
             Object cachedNext = composer.L();
             if (nextInvalid || cachedNext == empty) {
-                cachedNext = new NavigateAction(position, items, onNavigate);
+                cachedNext = new PreviewNavigator(position, items, onNavigate);
                 composer.g0(cachedNext);
             }
             v0.n_2.h((t5.a_2) cachedNext, nextWeight, hasNext, null, null, null, null,
-                    i1.m_2.d(1511334622, new ArrowLabel(fmt, 1), composer), composer, 805306368, 504);
+                    i1.m_2.d(1511334622, new ChevronButtonLabel(fmt, 1), composer), composer, 805306368, 504);
             composer.p(true);
             composer.p(true);
             if ((Boolean) confirmState.getValue()) {
                 composer.W(1118328156);
                 String title = g1_2.s(R.string.delete_from_vault, composer);
                 // The viewer always deletes a single item, so the count passed is 1.
-                String message = g1_2.t(R.string.delete_from_vault_q, new Object[]{fmt.formatNumber(1)}, composer);
+                String message = g1_2.t(R.string.delete_from_vault_q, new Object[]{fmt.format(1)}, composer);
                 String confirm = g1_2.s(R.string.delete, composer);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(confirmState, 3);
+                    cachedDismiss = new SetValueAction(confirmState, 3);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
@@ -1961,20 +1961,20 @@ public abstract class VaultScreensKt {
                         | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object cachedDelete = composer.L();
                 if (deleteInvalid != 0 || cachedDelete == empty) {
-                    cachedDelete = new DeleteItem(actions, item, onClose, confirmState);
+                    cachedDelete = new PinChangeTask(actions, item, onClose, confirmState);
                     composer.g0(cachedDelete);
                 }
-                core.CommonUi.ConfirmDialog(title, message, confirm, onDismiss, (t5.a_2) cachedDelete, composer, 3072);
+                app.settings2.SettingsScreenKt.ConfirmDialog(title, message, confirm, onDismiss, (t5.a_2) cachedDelete, composer, 3072);
             } else {
                 composer.W(304524905);
             }
             composer.p(false);
         } else {
-            me.saleto.photovault.R();
+            composer.R();
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewerRestart(item, items, fmt, actions, onNavigate, onClose, modifier, changed);
+            scope.d = new ScanInvoker(item, items, fmt, actions, onNavigate, onClose, modifier, changed);
         }
     }
 }

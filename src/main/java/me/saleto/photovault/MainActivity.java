@@ -1,12 +1,16 @@
 package me.saleto.photovault;
 
 import app.grid.p_2;
-import app.grid.x1_2;
+import app.grid.SelectorFunction;
 
 import a4.c_2;
 
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
 import android.content.IntentSender;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -46,14 +50,17 @@ import i1.g_2;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import l6.d_2;
 
 import p2.i1_2;
 
-import app.text.legacy.m_2;
+import app.text.legacy.TextInputAdapter;
 
+import app.settings.AppSettings;
+import app.settings.SettingsRepository;
 import app.settings2.AppNavigator;
 import app.settings2.Notice;
 import app.settings2.NoticeKind;
@@ -69,10 +76,12 @@ import app.vault.VaultManager;
  */
 public final class MainActivity extends j implements AppNavigator {
 
-    public final f_2 pickMediaLauncher;
-    public final f_2 permissionLauncher;
+    public static final int $stable = 8;
+
+    public final f_2 mediaPicker;
+    public final f_2 fileOpener;
     public final f_2 settingsLauncher;
-    public final f_2 documentLauncher;
+    public final f_2 deleteRequestLauncher;
     // Launches the platform delete confirmation (API 30+).
     public final f_2 deleteLauncher;
 
@@ -87,15 +96,15 @@ public final class MainActivity extends j implements AppNavigator {
     public boolean awaitingDeleteResult;
 
     public MainActivity() {
-        ((m_2) g.b).x("androidx:appcompat", new h_2(this));
+        ((TextInputAdapter) g.b).registerSavedStateProvider("androidx:appcompat", new h_2(this));
         h(new i_2(this));
         cacheLazy = w5.a_2.A(new ActivityInitializer(this, 0));
         viewModelLazy = w5.a_2.A(new ActivityInitializer(this, 1));
         selection = v_2.d;
-        pickMediaLauncher = j(new b_2(), new ActivityUriHandler(this, 0));
-        permissionLauncher = j(new f.a_2(1), new ActivityUriHandler(this, 1));
+        mediaPicker = j(new b_2(), new ActivityUriHandler(this, 0));
+        fileOpener = j(new f.a_2(1), new ActivityUriHandler(this, 1));
         settingsLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 2));
-        documentLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 3));
+        deleteRequestLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 3));
         deleteLauncher = j(new f.a_2(4), new ActivityUriHandler(this, 4));
     }
 
@@ -104,17 +113,17 @@ public final class MainActivity extends j implements AppNavigator {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new a4.b_2(this) : new c_2(0, this)).s();
         // Configure the system bar appearance for the running API level.
-        t5.c_2 statusBarDarkCheck = new x1_2(1);
+        kotlin.jvm.functions.Function1 statusBarDarkCheck = new SelectorFunction(1);
         j0_2 statusBarStyle = new j0_2(0, 0, statusBarDarkCheck);
         int lightScrim = r_2.a;
         int darkScrim = r_2.b;
-        t5.c_2 navigationBarDarkCheck = new x1_2(1);
+        kotlin.jvm.functions.Function1 navigationBarDarkCheck = new SelectorFunction(1);
         j0_2 navigationBarStyle = new j0_2(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) statusBarDarkCheck.g(resources);
+        boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.g(navigationResources);
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(navigationResources);
         a.a_2 systemBars;
         // Checks run from the highest API level down, because each branch also matches every later
         // level; keep this order when adding a level.
@@ -233,6 +242,38 @@ public final class MainActivity extends j implements AppNavigator {
         // For example, 3 URIs with 1 failure post a notice with count 1; if all succeed, null is
         // passed.
         getViewModel().updateProgress(notDeleted > 0 ? new Notice(NoticeKind.ORIGINALS_NOT_DELETED, notDeleted, 0, 0L, 12) : null);
+    }
+
+    @Override
+    public final void openUrl(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+        }
+    }
+
+    /** Applies the transform to the stored settings, saves them and recreates for a new language. */
+    public final void updateSettings(kotlin.jvm.functions.Function1 transform) {
+        SettingsRepository repository = (SettingsRepository) cacheLazy.getValue();
+        AppSettings previous = (AppSettings) repository._settings.getValue();
+        AppSettings settings = (AppSettings) transform.invoke(previous);
+        repository.prefs.edit().putString("theme", settings.theme.name()).putString("language", settings.language).putString("digits", settings.digits.name()).apply();
+        repository._settings.setValue(settings);
+        i.j0_2.j(settings.theme.nightMode);
+        if (!settings.language.equals(previous.language)) {
+            recreate();
+        }
+    }
+
+    @Override
+    protected final void attachBaseContext(Context base) {
+        String language = base.getSharedPreferences("settings", 0).getString("language", "");
+        if (!language.isEmpty()) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(Locale.forLanguageTag(language));
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
     }
 
     public final VaultManager getViewModel() {

@@ -1,0 +1,29 @@
+package actions;
+
+import java.util.ArrayList;
+
+// Kind 10: select every duplicate except the first file of each group.
+public final class SharedAction implements t5.a_2 {
+    public final int kind;
+    public final app.settings2.ScanState scan;
+    public final runtime.MutableValue selection;
+
+    public SharedAction(int kind, app.settings2.ScanState scan, runtime.MutableValue selection) {
+        this.kind = kind;
+        this.scan = scan;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        ArrayList ids = new ArrayList();
+        for (Object group : this.scan.dups) {
+            java.util.List files = ((o6.DuplicateGroup) group).files;
+            for (int i = 1; i < files.size(); i++) {
+                ids.add(((o6.DocumentEntry) files.get(i)).id);
+            }
+        }
+        this.selection.setValue(ids);
+        return g5.l_2.a;
+    }
+}

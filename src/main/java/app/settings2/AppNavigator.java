@@ -1,0 +1,5 @@
+package app.settings2;
+
+public interface AppNavigator {
+    void openUrl(String url);
+}

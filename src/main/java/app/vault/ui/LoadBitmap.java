@@ -1,0 +1,45 @@
+package app.vault.ui;
+
+import me.saleto.photovault.MainActivity;
+
+// produceState producer: kind 0 loads a grid thumbnail, kind 1 the viewer image, of a vault item.
+public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
+    public final app.settings2.AppNavigator actions;
+    public final vault.VaultItem item;
+    public final int kind;
+    public Object scope;
+    public int label;
+
+    public LoadBitmap(app.settings2.AppNavigator actions, vault.VaultItem item, k5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.actions = actions;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+        LoadBitmap copy = new LoadBitmap(this.actions, this.item, continuation, this.kind);
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((LoadBitmap) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.Q(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = ((MainActivity) this.actions).loadThumbnail(this.item.id, this.kind == 0 ? 256 : 2048, this);
+            if (result == l5.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        ((y0.v0_2) this.scope).setValue(result);
+        return g5.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.vault.ui;
+
+// produceState producer of the PIN screen's clock: the current time, once a second.
+public final class TickerProducer extends m5.i_2 implements t5.e_2 {
+    public final int kind;
+    public Object scope;
+
+    public TickerProducer(int arity, k5.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+        TickerProducer copy = new TickerProducer(2, continuation, this.kind);
+        copy.scope = scope;
+        return copy;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((TickerProducer) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.Q(result);
+        while (true) {
+            ((y0.v0_2) this.scope).setValue(System.currentTimeMillis());
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == l5.a_2.COROUTINE_SUSPENDED) {
+                return l5.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

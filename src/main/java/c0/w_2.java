@@ -1,0 +1,15 @@
+package c0;
+
+// Lazy-list key of one file inside duplicate group number groupIndex.
+public final class w_2 implements t5.c_2 {
+    public final int groupIndex;
+
+    public w_2(int groupIndex) {
+        this.groupIndex = groupIndex;
+    }
+
+    @Override
+    public final Object g(Object entry) {
+        return "d" + this.groupIndex + ":" + ((o6.DocumentEntry) entry).id;
+    }
+}

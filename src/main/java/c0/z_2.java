@@ -1,0 +1,42 @@
+package c0;
+
+import app.settings2.LockState;
+import app.settings2.VaultUiState;
+import app.vault.VaultCleanupJob;
+import app.vault.VaultManager;
+
+// Kind 5: erase the vault (files, prefs, key) and go back to PIN setup. Kind 2 (text-field scroll animation) is not used.
+public final class z_2 extends m5.i_2 implements t5.e_2 {
+    public final Object captured;
+    public final int kind;
+
+    public z_2(Object captured, k5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+        return new z_2(this.captured, continuation, this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((z_2) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.Q(result);
+        if (this.kind != 5) {
+            throw new UnsupportedOperationException();
+        }
+        VaultManager vm = (VaultManager) this.captured;
+        new VaultCleanupJob(vm, null, 3).q(g5.l_2.a);
+        vm.thumbnailCache.evictAll();
+        vm.importedFiles = h5.t_2.d;
+        vm.state.setValue(new VaultUiState(LockState.SETUP, 0L, 0));
+        return g5.l_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package f0;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.ByteArrayOutputStream;
+
+import app.settings2.VaultUiState;
+import app.vault.VaultManager;
+
+import me.saleto.photovault.MainActivity;
+
+// Kind 0: decode a downsampled bitmap of vault item `path` and cache it; kind 5: show a notice in the snackbar, then clear it.
+public final class g_2 extends m5.i_2 implements t5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int size;
+    public int label;
+
+    public g_2(VaultManager vm, String path, int size, String cacheKey, k5.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.first = vm;
+        this.second = path;
+        this.third = cacheKey;
+        this.size = size;
+    }
+
+    public g_2(String message, v0.c4_2 host, app.settings2.AppNavigator actions, k5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = message;
+        this.second = host;
+        this.third = actions;
+        this.size = 0;
+    }
+
+    @Override
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+        return this.kind == 0 ? new g_2((VaultManager) this.first, (String) this.second, this.size, (String) this.third, continuation)
+                : new g_2((String) this.first, (v0.c4_2) this.second, (app.settings2.AppNavigator) this.third, continuation, this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((g_2) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.Q(result);
+        if (this.kind == 0) {
+            return thumbnail();
+        }
+        if (this.first == null) {
+            return g5.l_2.a;
+        }
+        if (this.label == 0) {
+            this.label = 1;
+            if (((v0.c4_2) this.second).b((String) this.first, this) == l5.a_2.COROUTINE_SUSPENDED) {
+                return l5.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        VaultManager vm = ((MainActivity) this.third).getViewModel();
+        Object current;
+        do {
+            current = vm.state.getValue();
+        } while (!vm.state.compareAndSet(current, VaultUiState.copy$default((VaultUiState) current, null, 0L, false, false, 0, 0L, 0L, null, 255)));
+        return g5.l_2.a;
+    }
+
+    private Object thumbnail() {
+        VaultManager vm = (VaultManager) this.first;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (!vm.getFileStore().copyItemTo((String) this.second, out)) {
+            return null;
+        }
+        byte[] data = out.toByteArray();
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(data, 0, data.length, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= this.size && options.outHeight / (sample * 2) >= this.size) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
+        if (bitmap == null) {
+            return null;
+        }
+        vm.thumbnailCache.put((String) this.third, bitmap);
+        return new v1.g_2(bitmap);
+    }
+}

@@ -1,0 +1,73 @@
+package i1;
+
+import java.util.List;
+
+import app.settings2.ButtonLabel;
+import app.settings2.SettingsScreenKt;
+
+// Options-dialog body (one button per option; kind 4 is a button's click), and the restarts of SettingRow (kind 1)
+// and PinScreen (kind 3).
+public final class d_2 implements t5.e_2, t5.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
+
+    public d_2(List options, Object selected, t5.c_2 onPick, t5.f_2 onItem, int changed) {
+        this(0, options, selected, onPick, onItem, changed);
+    }
+
+    public d_2(String title, String value, o1.p_2 modifier, t5.a_2 onClick, int changed, int kind) {
+        this(kind, title, value, modifier, onClick, changed);
+    }
+
+    public d_2(app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt, app.settings2.AppNavigator actions,
+            o1.p_2 modifier, int changed, int kind) {
+        this(kind, ui, fmt, actions, modifier, changed);
+    }
+
+    private d_2(int kind, Object a, Object b, Object c, Object d, int changed) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a() {
+        return ((t5.c_2) this.a).g(this.b);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        y0.f0_2 composer = (y0.f0_2) composerArg;
+        switch (this.kind) {
+            case 0: {
+                int flags = (Integer) changedArg;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    for (Object option : (List) this.a) {
+                        String label = (String) ((t5.f_2) this.d).d(option, composer, 0);
+                        v0.n_2.j(new d_2(4, this.c, option, null, null, 0), null, true, null, null, null,
+                                m_2.d(-1408112014, new ButtonLabel(label, 0), composer), composer, 0, 508);
+                    }
+                } else {
+                    composer.R();
+                }
+                break;
+            }
+            case 1:
+                SettingsScreenKt.SettingRow((String) this.a, (String) this.b, (o1.p_2) this.c, (t5.a_2) this.d, composer,
+                        y0.q_2.D(this.changed | 1));
+                break;
+            default:
+                app.vault.ui.VaultScreensKt.PinScreen((app.settings2.VaultUiState) this.a, (app.settings2.ArabicNumberFormatter) this.b,
+                        (app.settings2.AppNavigator) this.c, (o1.p_2) this.d, composer, y0.q_2.D(this.changed | 1));
+                break;
+        }
+        return g5.l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package work;
+
+import app.vault.FileDeleteJob;
+import app.vault.VaultManager;
+
+// Kind 5: delete vault items by id, then refresh the item list and sizes.
+public final class ViewModelTask extends m5.i_2 implements t5.e_2 {
+    public final Object ids;
+    public final Object vm;
+    public final int kind;
+    public int label;
+
+    public ViewModelTask(Object ids, Object vm, k5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.ids = ids;
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+        return new ViewModelTask(this.ids, this.vm, continuation, this.kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((ViewModelTask) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.Q(result);
+        if (this.label == 0) {
+            this.label = 1;
+            new FileDeleteJob(this.vm, this.ids, null, 0).q(g5.l_2.a);
+            if (VaultManager.Companion.scanCache((VaultManager) this.vm, this) == l5.a_2.COROUTINE_SUSPENDED) {
+                return l5.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return g5.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout: ColumnScope.
+package a0;
+
+public interface z_2 {
+}

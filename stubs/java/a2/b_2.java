@@ -1,0 +1,5 @@
+// Stand-in for Compose ui graphics: Painter.
+package a2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin: KProperty.
+package a6;
+
+public interface d_2 {
+}

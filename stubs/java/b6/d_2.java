@@ -1,0 +1,14 @@
+// Stand-in for Kotlin stdlib: FileTreeWalk (start file and direction).
+package b6;
+
+import java.io.File;
+
+public final class d_2 {
+    public final File start;
+    public final app.io.g_2 direction;
+
+    public d_2(int unused, File start, app.io.g_2 direction) {
+        this.start = start;
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation lazy: LazyItemScope.
+package c0;
+
+public interface c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin: Lazy (renamed-name layer).
+package core;
+
+public interface LazyValue {
+    Object getValue();
+}

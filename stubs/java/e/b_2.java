@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity: ActivityResultCallback.
+package e;
+
+public interface b_2 {
+    void a(Object result);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin: Unit.
+package g5;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

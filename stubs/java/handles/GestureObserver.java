@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text: TextDragObserver.
+package handles;
+
+public interface GestureObserver {
+}

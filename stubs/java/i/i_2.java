@@ -1,0 +1,7 @@
+// Stand-in for AndroidX appcompat: AppCompatActivity's OnContextAvailableListener.
+package i;
+
+public class i_2 {
+    public i_2(j activity) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.graphics: ColorFilter.
+package imaging;
+
+public final class ColorFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui input pointer: PointerInputChange.
+package input;
+
+public class InputChange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui input pointer: AwaitPointerEventScope.
+package input;
+
+public interface StateHolder {
+}

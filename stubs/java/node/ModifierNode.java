@@ -1,0 +1,5 @@
+// Stand-in for Compose ui: Modifier.Node.
+package node;
+
+public class ModifierNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.node: TraversableNode.Companion.TraverseDescendantsAction.
+package node;
+
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.node: TraversableNode.Companion.TraverseDescendantsAction.
+package o2;
+
+public enum c2_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

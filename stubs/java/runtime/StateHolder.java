@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: State (same as y0.j2_2).
+package runtime;
+
+public interface StateHolder extends ValueHolder {
+}

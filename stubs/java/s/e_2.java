@@ -1,0 +1,23 @@
+// Stand-in for Compose animation-core: MutatorMutex.mutate inner suspend lambda.
+package s;
+
+public class e_2 extends m5.i_2 implements t5.e_2 {
+    public e_2(Object mutex, Object block, k5.c_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public k5.c_2 o(Object value, k5.c_2 completion) {
+        return this;
+    }
+
+    @Override
+    public Object q(Object result) {
+        return g5.l_2.a;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return g5.l_2.a;
+    }
+}

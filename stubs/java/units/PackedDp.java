@@ -1,0 +1,7 @@
+// Stand-in for Compose ui.unit: DpOffset (boxed).
+package units;
+
+public final class PackedDp {
+    public PackedDp(long packed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.semantics: SemanticsPropertyKey.
+package w2;
+
+public final class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.interaction: an Interaction.
+package y;
+
+public final class k_2 {
+}
