@@ -1,0 +1,145 @@
+package me.saleto.photovault;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.settings.SettingsRepository;
+import app.vault.VaultManager;
+
+import host.AndroidKeyStoreProvider;
+import host.LocalDocumentsProvider;
+
+import java.io.File;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import p2.Node;
+import p2.i1_2;
+
+/** Test side of the host: starts the app as a fresh process would and works its screen as a user. */
+public final class AppDriver {
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    public static AppDriver start() {
+        AndroidKeyStoreProvider.install();
+        VaultManager.instance = null;
+        SettingsRepository.instance = null;
+        AppDriver driver = new AppDriver();
+        driver.launch();
+        return driver;
+    }
+
+    /** Registers the documents provider over [root] with the content resolver, as a device has its storage. */
+    public static LocalDocumentsProvider installDocuments(File root) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = LocalDocumentsProvider.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        LocalDocumentsProvider provider = Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(info).get();
+        provider.root = root;
+        root.mkdirs();
+        return provider;
+    }
+
+    /** Stops the activity and starts a new one in the same process. */
+    public void relaunch() {
+        controller.pause().stop().destroy();
+        launch();
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public i1_2 view() {
+        return (i1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public String screen() {
+        idle();
+        return view().toString();
+    }
+
+    /** Lets background jobs finish until the screen shows [text]; fails after 10 s. */
+    public String waitFor(String text) {
+        for (int i = 0; i < 500; i++) {
+            String screen = screen();
+            if (screen.contains(text)) return screen;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("screen never showed " + text + ":\n" + screen());
+    }
+
+    public Node find(String text) {
+        idle();
+        return view().find(text);
+    }
+
+    public void tap(String text) {
+        idle();
+        assertTrue("no enabled control " + text + " on:\n" + view(), view().click(text));
+        idle();
+    }
+
+    public void longTap(String text) {
+        idle();
+        assertTrue("no control " + text + " on:\n" + view(), view().longClick(text));
+        idle();
+    }
+
+    public void type(String label, String value) {
+        idle();
+        assertTrue("no field " + label + " on:\n" + view(), view().input(label, value));
+        idle();
+    }
+
+    public void back() {
+        idle();
+        assertTrue("nothing handled back", view().back());
+        idle();
+    }
+
+    /** Taps the digits of [pin] on the keypad, then the confirm key. */
+    public void enterPin(String pin) {
+        for (char digit : pin.toCharArray()) tap(String.valueOf(digit));
+        tap("✓");
+    }
+
+    /** Sets up [pin] on a fresh install and waits for the open vault. */
+    public void setUpPin(String pin, String openScreenText) {
+        enterPin(pin);
+        enterPin(pin);
+        waitFor(openScreenText);
+    }
+
+    /** The intent the app launched for a result, answered as the system would with [data]. */
+    public Intent answer(Intent data) {
+        ShadowActivity shadow = shadowOf((Activity) activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertTrue("nothing was launched", request != null);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
+        return request.intent;
+    }
+}
