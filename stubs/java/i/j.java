@@ -15,6 +15,49 @@ public class j extends android.app.Activity {
     public final void h(i_2 listener) {
     }
 
+    /** Applies the default night mode (j0_2.nightMode) to the configuration; FOLLOW_SYSTEM takes the application's. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        android.content.res.Configuration config = base.getResources().getConfiguration();
+        int night = j0_2.nightMode == 2 ? 32 : j0_2.nightMode == 1 ? 16
+                : base.getApplicationContext().getResources().getConfiguration().uiMode & 48;
+        if ((config.uiMode & 48) != night) {
+            config = new android.content.res.Configuration(config);
+            config.uiMode = config.uiMode & ~48 | night;
+            base = base.createConfigurationContext(config);
+        }
+        super.attachBaseContext(base);
+    }
+
+    /** The rememberSaveable values restored from the saved state (see l1.l_2). */
+    public android.os.Bundle composeState;
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        composeState = state == null ? null : state.getBundle("compose");
+        j0_2.active.add(new java.lang.ref.WeakReference<>(this));
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle out) {
+        super.onSaveInstanceState(out);
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof p2.i1_2)) return;
+        android.os.Bundle saved = new android.os.Bundle();
+        ((p2.i1_2) content).composer.saveables.forEach((slot, state) -> {
+            Object value = ((compose.MutableState) state).getValue();
+            if (value instanceof java.io.Serializable) saved.putSerializable(slot, (java.io.Serializable) value);
+        });
+        out.putBundle("compose", saved);
+    }
+
+    @Override
+    protected void onDestroy() {
+        j0_2.active.removeIf(ref -> ref.get() == null || ref.get() == this);
+        super.onDestroy();
+    }
+
     public final e.f_2 j(f.a_2 contract, e.b_2 callback) {
         results.add(new Object[]{contract, callback});
         return new e.f_2(this, results.size() - 1);

@@ -5,9 +5,16 @@ import java.io.Closeable;
 
 public class j0_2 {
     public static int nightMode = -100;
+    /** The created activities; those of the running application take a new mode by recreation. */
+    static final java.util.ArrayList<java.lang.ref.WeakReference<j>> active = new java.util.ArrayList<>();
 
     public static void j(int mode) {
+        if (mode == nightMode) return;
         nightMode = mode;
+        for (java.lang.ref.WeakReference<j> ref : new java.util.ArrayList<>(active)) {
+            j activity = ref.get();
+            if (activity != null && activity.getApplication() == android.app.ActivityThread.currentApplication()) activity.recreate();
+        }
     }
 
     public static void n(Closeable closeable, Throwable cause) {

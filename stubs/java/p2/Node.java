@@ -14,6 +14,7 @@ public final class Node {
     public Object value;
     public t5.c_2 onValueChange;
     public android.view.View view;
+    public android.graphics.Bitmap bitmap;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String role) {
@@ -31,6 +32,7 @@ public final class Node {
         out.append(indent).append(role);
         if (text != null) out.append(" \"").append(text).append('"');
         if (value != null) out.append(" value=\"").append(value).append('"');
+        if (bitmap != null) out.append(" bitmap=").append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
         if (!enabled) out.append(" disabled");
         if (checked) out.append(" checked");
         if (onClick != null) out.append(" [click]");

@@ -48,16 +48,18 @@ public final class n_2 implements ui.Modifier, p2.ClickInfo {
         return modifier;
     }
 
-    static void image(String description, y0.f0_2 composer) {
-        composer.startNode("Image").text = description;
+    static void image(String description, android.graphics.Bitmap bitmap, y0.f0_2 composer) {
+        p2.Node node = composer.startNode("Image");
+        node.text = description;
+        node.bitmap = bitmap;
         composer.endNode();
     }
 
     public static void b(Object painter, String description, p_2 modifier, Object alignment, Object contentScale, float alpha, y0.f0_2 composer, int changed, int defaults) {
-        image(description, composer);
+        image(description, null, composer);
     }
 
     public static void c(v1.g_2 bitmap, String description, p_2 modifier, Object contentScale, y0.f0_2 composer, int changed) {
-        image(description, composer);
+        image(description, bitmap.a, composer);
     }
 }

@@ -19,6 +19,8 @@ public class f0_2 {
     Frame top;
     boolean pending;
     public p2.Node root;
+    /** The rememberSaveable states of the last composition by slot (see l1.l_2), saved with the activity. */
+    public final HashMap<String, Object> saveables = new HashMap<>();
 
     static final class Frame {
         Frame up;
@@ -75,6 +77,7 @@ public class f0_2 {
         backs.clear();
         root = new p2.Node("Root");
         cur = new HashMap<>();
+        saveables.clear();
         top = null;
         start("");
         top.node = root;
@@ -174,6 +177,10 @@ public class f0_2 {
     }
 
     public void R() {
+    }
+
+    public String slot() {
+        return top.path + "@" + top.cursor;
     }
 
     public Object L() {

@@ -49,7 +49,7 @@ class VaultManager(context: Context) {
     @JvmField val scanState = f0_2(ScanState("", 3))
     val importStateView: StateFlow<ScanState> = (scanState as MutableStateFlow<ScanState>).asStateFlow()
     /**
-     * Holds a List<String> of imported URIs; readers cast it back to a list.
+     * Holds the List<Uri> of imported URIs; readers cast it back to a list.
      */
     @JvmField var importedFiles: Any? = emptyList<Uri>()
     @JvmField var importJob: e6.c1_2? = null

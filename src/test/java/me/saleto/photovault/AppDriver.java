@@ -4,6 +4,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
@@ -16,8 +28,10 @@ import host.AndroidKeyStoreProvider;
 import host.LocalDocumentsProvider;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -49,7 +63,41 @@ public final class AppDriver {
         LocalDocumentsProvider provider = Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(info).get();
         provider.root = root;
         root.mkdirs();
+        // A device's resolver hands every query on in the Bundle form; Robolectric's passes the older
+        // form, which DocumentsProvider refuses, so the authority gets a provider that converts it.
+        Application app = RuntimeEnvironment.getApplication();
+        DocumentsResolverBridge bridge = new DocumentsResolverBridge(provider);
+        bridge.attachInfo(app, info);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(info.authority, bridge);
+        // The package manager lists it as a documents provider, so DocumentsContract.isDocumentUri holds.
+        info.packageName = app.getPackageName();
+        info.name = LocalDocumentsProvider.class.getName();
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
+        shadowOf(app.getPackageManager()).addIntentFilterForProvider(new ComponentName(info.packageName, info.name),
+                new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
         return provider;
+    }
+
+    private static final class DocumentsResolverBridge extends ContentProvider {
+        private final LocalDocumentsProvider documents;
+
+        DocumentsResolverBridge(LocalDocumentsProvider documents) {
+            this.documents = documents;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return documents.query(uri, projection, ContentResolver.createSqlQueryBundle(selection, args, sortOrder), null);
+        }
+        @Override public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal signal) {
+            return documents.query(uri, projection, queryArgs, signal);
+        }
+        @Override public String getType(Uri uri) { return documents.getType(uri); }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException { return documents.openFile(uri, mode); }
+        @Override public Bundle call(String method, String arg, Bundle extras) { return documents.call(method, arg, extras); }
+        @Override public Uri insert(Uri uri, ContentValues values) { return documents.insert(uri, values); }
+        @Override public int delete(Uri uri, String selection, String[] args) { return documents.delete(uri, selection, args); }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return documents.update(uri, values, selection, args); }
     }
 
     /** Stops the activity and starts a new one in the same process. */
@@ -70,6 +118,17 @@ public final class AppDriver {
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get(); // a recreation (new language or night mode) replaces it
+    }
+
+    /** Lets [millis] pass on the wall clock and on the main looper's clock, so timed work (the PIN lockout ticker, snackbars) runs. */
+    public void elapse(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
     public String screen() {
@@ -106,6 +165,22 @@ public final class AppDriver {
         idle();
         assertTrue("no control " + text + " on:\n" + view(), view().longClick(text));
         idle();
+    }
+
+    /** Taps the button [text] of the open dialog, whose label the screen behind it may share. */
+    public void tapInDialog(String text) {
+        idle();
+        for (p2.Node dialog : view().root().children) {
+            if (!"Dialog".equals(dialog.role)) continue;
+            for (p2.Node button : dialog.children) {
+                if (button.onClick != null && button.toString().contains("\"" + text + "\"")) {
+                    button.onClick.a();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no dialog button " + text + " on:\n" + view());
     }
 
     public void type(String label, String value) {
