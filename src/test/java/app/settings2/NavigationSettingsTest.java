@@ -113,16 +113,16 @@ public class NavigationSettingsTest {
         app.tap("العربية");
         assertEquals("ar", stored("language"));
         assertEquals("ar", app.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertTrue(app.screen().contains("Lock now"));
-        app.tap("Vault");
-        assertTrue(app.screen().contains("Text \"1 items, ")); // Western digits are forced
-        app.tap("Settings");
-        app.tap("Digits");
-        app.tap("Auto");
-        app.tap("Vault");
-        assertTrue(app.screen().matches("(?s).*Text \"١ items, [٠-٩٫]+ KB\".*"));
-        app.tap("Settings");
-        app.tap("Privacy policy");
+        assertTrue(app.screen().contains("Text \"اقفل الآن\""));
+        app.tap("الخزنة");
+        assertTrue(app.screen().contains("Text \"1 عنصرًا، ")); // Western digits are forced
+        app.tap("الإعدادات");
+        app.tap("الأرقام");
+        app.tap("تلقائي");
+        app.tap("الخزنة");
+        assertTrue(app.screen().matches("(?s).*Text \"١ عنصرًا، [٠-٩٫]+ ك.ب\".*"));
+        app.tap("الإعدادات");
+        app.tap("سياسة الخصوصية");
         assertEquals("file:///android_asset/privacy-policy-ar.html", webViewUrl(app));
     }
 
