@@ -15,6 +15,8 @@ public final class Node {
     public t5.c_2 onValueChange;
     public android.view.View view;
     public android.graphics.Bitmap bitmap;
+    public float scaleX = 1, scaleY = 1, translationX, translationY;
+    public i2.m0_2.Scope pointer;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String role) {
@@ -33,6 +35,8 @@ public final class Node {
         if (text != null) out.append(" \"").append(text).append('"');
         if (value != null) out.append(" value=\"").append(value).append('"');
         if (bitmap != null) out.append(" bitmap=").append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
+        if (scaleX != 1 || scaleY != 1) out.append(" scale=").append(scaleX).append(scaleY == scaleX ? "" : "x" + scaleY);
+        if (translationX != 0 || translationY != 0) out.append(" translation=").append(translationX).append(',').append(translationY);
         if (!enabled) out.append(" disabled");
         if (checked) out.append(" checked");
         if (onClick != null) out.append(" [click]");

@@ -60,6 +60,10 @@ public final class n_2 implements ui.Modifier, p2.ClickInfo {
     }
 
     public static void c(v1.g_2 bitmap, String description, p_2 modifier, Object contentScale, y0.f0_2 composer, int changed) {
-        image(description, bitmap.a, composer);
+        p2.Node node = composer.startNode("Image");
+        node.text = description;
+        node.bitmap = bitmap.a;
+        composer.set(modifier, o2.f_2.c);
+        composer.endNode();
     }
 }

@@ -282,5 +282,22 @@ public class f0_2 {
             n.onLongClick = c.onLongClick();
             n.enabled = c.enabled();
         }
+        if (setter == o2.f_2.c) modifier(value, n);
+    }
+
+    /** Runs the graphicsLayer blocks of a node's modifier and starts its pointerInput handler as an effect keyed by its key. */
+    void modifier(Object m, p2.Node n) {
+        if (m instanceof o1.CombinedModifier) {
+            modifier(((o1.CombinedModifier) m).outer, n);
+            modifier(((o1.CombinedModifier) m).inner, n);
+        } else if (m instanceof v1.b0_2.Layer) {
+            ((v1.b0_2.Layer) m).apply(n);
+        } else if (m instanceof i2.m0_2) {
+            i2.m0_2 p = (i2.m0_2) m;
+            Object s = L();
+            if (!(s instanceof i2.m0_2.Scope)) g0(s = new i2.m0_2.Scope());
+            n.pointer = (i2.m0_2.Scope) s;
+            q_2.launch(f(p.key), this, s, (scope, k) -> p.handler.invoke((i2.b0_2) scope, (kotlin.coroutines.Continuation) k));
+        }
     }
 }

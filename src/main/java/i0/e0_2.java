@@ -1,6 +1,6 @@
 package i0;
 
-// Kind 1: the viewer's zoom/pan pointer input; the stand-in delivers no gestures, which would reach
+// Kind 1: the viewer's zoom/pan pointer input; transform gestures reach
 // app.vault.ui.ZoomStateUpdater(scale, offset).
 public final class e0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
@@ -11,5 +11,11 @@ public final class e0_2 implements androidx.compose.ui.input.pointer.PointerInpu
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(i2.b0_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return w.TransformGestureDetectorKt.detectTransformGestures(scope, false,
+                new app.vault.ui.ZoomStateUpdater((y0.a1_2) scale, (y0.v0_2) offset), continuation);
     }
 }

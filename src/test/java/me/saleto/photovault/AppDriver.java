@@ -208,6 +208,23 @@ public final class AppDriver {
         waitFor(openScreenText);
     }
 
+    /** A two-finger pinch by [zoom] that moves by [panX],[panY] on the first node taking transform gestures. */
+    public void pinch(float zoom, float panX, float panY) {
+        idle();
+        Node n = pinchable(view().root());
+        assertTrue("nothing takes a pinch on:\n" + view(), n != null);
+        long pan = (long) Float.floatToRawIntBits(panX) << 32 | Float.floatToRawIntBits(panY) & 0xffffffffL;
+        n.pointer.transform.invoke(new u1.b_2(0), new u1.b_2(pan), zoom, 0f);
+        idle();
+    }
+
+    private static Node pinchable(Node n) {
+        if (n.pointer != null && n.pointer.transform != null) return n;
+        Node found = null;
+        for (Node c : n.children) if (found == null) found = pinchable(c);
+        return found;
+    }
+
     /** The intent the app launched for a result, answered as the system would with [data]. */
     public Intent answer(Intent data) {
         ShadowActivity shadow = shadowOf((Activity) activity);

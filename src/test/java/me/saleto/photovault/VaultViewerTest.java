@@ -124,6 +124,22 @@ public class VaultViewerTest {
     }
 
     @Test
+    public void pinchZoomsTheViewedImageBetweenOneAndSixTimes() throws Exception {
+        openVault();
+        app.tap("p3.png");
+        app.waitFor("Image \"p3.png\" bitmap=120x30");
+        app.pinch(2, 10, 5);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Image \"p3.png\" bitmap=120x30 scale=2.0 translation=10.0,5.0"));
+        app.pinch(5, 10, 5);
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Image \"p3.png\" bitmap=120x30 scale=6.0 translation=20.0,10.0"));
+        app.pinch(0.1f, 10, 5);
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Image \"p3.png\" bitmap=120x30\n"));
+    }
+
+    @Test
     public void viewerExportsTheViewedItem() throws Exception {
         openVault();
         app.tap("p1.png");
