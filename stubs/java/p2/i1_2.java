@@ -17,10 +17,6 @@ public class i1_2 extends android.widget.FrameLayout {
         composer.compose();
     }
 
-    public void recompose() {
-        composer.compose();
-    }
-
     public Node root() {
         return composer.root;
     }

@@ -116,7 +116,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                     }
                     // The current PIN is checked only after the new one passes the format rules.
                     vault.UnlockResult result = app.security.PasscodeGuard.verifyPasscode(pinStore, (String) this.second);
-                    switch (result == vault.UnlockResult.OK ? 1 : 0) {
+                    switch (app.vault.SwitchMapHolder.$SwitchMap$vault$ItemKind[result.ordinal()]) {
                         // Only this result saves the new PIN; every other result posts WRONG_PIN
                         // and leaves the stored PIN unchanged.
                         case 1: {

@@ -1,5 +1,7 @@
 package app.vault;
 
+import a3.q_2;
+
 import app.settings.SettingsRepository;
 
 import me.saleto.photovault.MainActivity;
@@ -30,7 +32,7 @@ public final class ActivityInitializer implements t5.a_2 {
             }
             default: {
                 int stable = MainActivity.$stable;
-                Object lock = VaultManager.Companion;
+                q_2 lock = VaultManager.Companion;
                 VaultManager vaultManager = VaultManager.instance;
                 // Checked again under the lock so two racing callers cannot both create a
                 // VaultManager; once set, every later call returns it.

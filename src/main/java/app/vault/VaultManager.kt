@@ -87,7 +87,7 @@ class VaultManager(context: Context) {
         state.value = VaultUiState(LockState.LOCKED, PasscodeGuard.lockoutRemaining(prefs), 0)
     }
 
-    companion object {
+    companion object : a3.q_2(0) {
         /**
          * 24 shl 20 = 24 × 1,048,576 = 25,165,824 bytes.
          */

@@ -34,7 +34,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
                 // The flag is set before the launcher starts, so it is already true by the time a
                 // result comes back.
                 mainActivity.awaitingDeleteResult = true;
-                mainActivity.deleteRequestLauncher.U(null);
+                mainActivity.documentLauncher.U(null);
                 return unit;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
                 MainActivity mainActivity = (MainActivity) this.navigator;
                 // Like kind 0 and the default kind, the flag is set before the picker launches.
                 mainActivity.awaitingDeleteResult = true;
-                e.f_2 mediaPicker = mainActivity.mediaPicker;
+                e.f_2 mediaPicker = mainActivity.pickMediaLauncher;
                 int maxItems = b.k_2.a();
                 b.k_2.a();
                 e.i_2 request = new e.i_2();
@@ -103,7 +103,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
             default: {
                 MainActivity mainActivity = (MainActivity) this.navigator;
                 mainActivity.awaitingDeleteResult = true;
-                mainActivity.fileOpener.U(new String[]{"*/*"});
+                mainActivity.permissionLauncher.U(new String[]{"*/*"});
                 return unit;
             }
         }

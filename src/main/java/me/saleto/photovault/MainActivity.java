@@ -78,10 +78,10 @@ public final class MainActivity extends j implements AppNavigator {
 
     public static final int $stable = 8;
 
-    public final f_2 mediaPicker;
-    public final f_2 fileOpener;
+    public final f_2 pickMediaLauncher;
+    public final f_2 permissionLauncher;
     public final f_2 settingsLauncher;
-    public final f_2 deleteRequestLauncher;
+    public final f_2 documentLauncher;
     // Launches the platform delete confirmation (API 30+).
     public final f_2 deleteLauncher;
 
@@ -101,10 +101,10 @@ public final class MainActivity extends j implements AppNavigator {
         cacheLazy = w5.a_2.A(new ActivityInitializer(this, 0));
         viewModelLazy = w5.a_2.A(new ActivityInitializer(this, 1));
         selection = v_2.d;
-        mediaPicker = j(new b_2(), new ActivityUriHandler(this, 0));
-        fileOpener = j(new f.a_2(1), new ActivityUriHandler(this, 1));
+        pickMediaLauncher = j(new b_2(), new ActivityUriHandler(this, 0));
+        permissionLauncher = j(new f.a_2(1), new ActivityUriHandler(this, 1));
         settingsLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 2));
-        deleteRequestLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 3));
+        documentLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 3));
         deleteLauncher = j(new f.a_2(4), new ActivityUriHandler(this, 4));
     }
 
@@ -113,17 +113,17 @@ public final class MainActivity extends j implements AppNavigator {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 31 ? new a4.b_2(this) : new c_2(0, this)).s();
         // Configure the system bar appearance for the running API level.
-        kotlin.jvm.functions.Function1 statusBarDarkCheck = new SelectorFunction(1);
+        t5.c_2 statusBarDarkCheck = new SelectorFunction(1);
         j0_2 statusBarStyle = new j0_2(0, 0, statusBarDarkCheck);
         int lightScrim = r_2.a;
         int darkScrim = r_2.b;
-        kotlin.jvm.functions.Function1 navigationBarDarkCheck = new SelectorFunction(1);
+        t5.c_2 navigationBarDarkCheck = new SelectorFunction(1);
         j0_2 navigationBarStyle = new j0_2(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) statusBarDarkCheck.invoke(resources);
+        boolean statusBarDark = (Boolean) statusBarDarkCheck.g(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.invoke(navigationResources);
+        boolean navigationBarDark = (Boolean) navigationBarDarkCheck.g(navigationResources);
         a.a_2 systemBars;
         // Checks run from the highest API level down, because each branch also matches every later
         // level; keep this order when adding a level.
