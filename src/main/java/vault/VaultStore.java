@@ -191,8 +191,8 @@ public final class VaultStore {
         File file = new File(directory, "index.bin");
         // A missing index file yields an empty list.
         if (file.exists()) {
-            // Any read, decrypt or parse failure ends the loop. Entries read before it are kept,
-            // and that list is cached.
+            // Any read, decrypt or parse failure ends the loop. Entries read before it are
+            // returned but not cached, so saveIndex cannot write them over index.bin.
             try {
                 String json = new String(crypto.decrypt(IoUtils.readAllBytes(new File(directory, "index.bin"))), Encodings.DEFAULT);
                 JSONArray arr = new JSONArray(json);
@@ -208,7 +208,9 @@ public final class VaultStore {
                     items.add(new VaultItem(string, string2, string3, size, addedAt));
                     i++;
                 }
-            } catch (Exception ignored) {}
+            } catch (Exception e) {
+                return items;
+            }
         }
         cachedItems = items;
         return items;
@@ -220,6 +222,8 @@ public final class VaultStore {
             JSONArray arr = new JSONArray();
             // Items come from the cache, or are loaded from disk first when nothing is cached yet.
             List items = loadIndex();
+            // An index.bin that could not be read is left as it is.
+            if (cachedItems == null) throw new IOException("index.bin could not be read");
             int size = items.size();
             int i = 0;
             while (i < size) {

@@ -99,4 +99,22 @@ public class VaultStoreTest {
         String[] left = dir.list();
         assertEquals(0, left == null ? 0 : left.length);
     }
+
+    @Test
+    public void unreadableIndexIsNotOverwrittenByAnAdd() throws Exception {
+        VaultStore.addItem(open(), "a.jpg", "image/jpeg", new ByteArrayInputStream(new byte[]{1}));
+        File index = new File(dir, "index.bin");
+        byte[] damaged = Files.readAllBytes(index.toPath());
+        damaged[damaged.length - 1] ^= 1;
+        Files.write(index.toPath(), damaged);
+
+        VaultStore store = open();
+        assertTrue(store.loadIndex().isEmpty());
+        try {
+            VaultStore.addItem(store, "b.jpg", "image/jpeg", new ByteArrayInputStream(new byte[]{2}));
+            fail();
+        } catch (java.io.IOException expected) {
+        }
+        assertArrayEquals(damaged, Files.readAllBytes(index.toPath()));
+    }
 }
