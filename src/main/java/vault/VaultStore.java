@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.Charset;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyStoreException;
@@ -95,25 +94,17 @@ public final class VaultStore {
                             }
                         }
                     } catch (Throwable th) {
-                        try {
-                            // Closes the stream with the original error attached as suppressed,
-                            // then rethrows that error unchanged.
-                            throw th;
-                        } catch (Throwable th2) {
-                            CoroutineUtils.closeSuppressed(closeable, th);
-                            throw th2;
-                        }
+                        // Closes the stream with the original error attached as suppressed,
+                        // then rethrows that error unchanged.
+                        CoroutineUtils.closeSuppressed(closeable, th);
+                        throw th;
                     }
                     // Closing the cipher stream writes the final block, so the file is incomplete
                     // until this returns.
                     closeable.close();
                 } catch (Throwable th) {
-                    try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        CoroutineUtils.closeSuppressed(fileStream, th);
-                        throw th2;
-                    }
+                    CoroutineUtils.closeSuppressed(fileStream, th);
+                    throw th;
                 }
                 fileStream.close();
             } catch (Exception e) {
@@ -146,21 +137,13 @@ public final class VaultStore {
                         // already hold part of the output.
                         IoUtils.copy(closeable, destination);
                     } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } catch (Throwable th2) {
-                            CoroutineUtils.closeSuppressed(closeable, th);
-                            throw th2;
-                        }
+                        CoroutineUtils.closeSuppressed(closeable, th);
+                        throw th;
                     }
                     closeable.close();
                 } catch (Throwable th) {
-                    try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        CoroutineUtils.closeSuppressed(fileStream, th);
-                        throw th2;
-                    }
+                    CoroutineUtils.closeSuppressed(fileStream, th);
+                    throw th;
                 }
                 fileStream.close();
                 return true;
@@ -200,12 +183,12 @@ public final class VaultStore {
                 int length = arr.length();
                 while (i < length) {
                     JSONObject jsonObject = arr.getJSONObject(i);
-                    String string = jsonObject.getString("id");
-                    String string2 = jsonObject.getString("name");
-                    String string3 = jsonObject.getString("mime");
+                    String id = jsonObject.getString("id");
+                    String name = jsonObject.getString("name");
+                    String mime = jsonObject.getString("mime");
                     long size = jsonObject.getLong("size");
                     long addedAt = jsonObject.getLong("at");
-                    items.add(new VaultItem(string, string2, string3, size, addedAt));
+                    items.add(new VaultItem(id, name, mime, size, addedAt));
                     i++;
                 }
             } catch (Exception e) {
@@ -233,22 +216,15 @@ public final class VaultStore {
                 arr.put(new JSONObject().put("id", item.id).put("name", item.name).put("mime", item.mime).put("size", item.size).put("at", item.addedAt));
             }
             File tmp = new File(directory, "index.tmp");
-            PasscodeGuard passcodeGuard = crypto;
-            String string = arr.toString();
-            Charset charset = Encodings.DEFAULT;
-            byte[] bytes = string.getBytes(charset);
+            byte[] bytes = arr.toString().getBytes(Encodings.DEFAULT);
             // The whole ciphertext is built in memory before any file is touched.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            CipherOutputStream openEncryptStream = passcodeGuard.openEncryptStream(byteArrayOutputStream);
+            CipherOutputStream openEncryptStream = crypto.openEncryptStream(byteArrayOutputStream);
             try {
                 openEncryptStream.write(bytes);
             } catch (Throwable th) {
-                try {
-                    throw th;
-                } catch (Throwable th2) {
-                    CoroutineUtils.closeSuppressed(openEncryptStream, th);
-                    throw th2;
-                }
+                CoroutineUtils.closeSuppressed(openEncryptStream, th);
+                throw th;
             }
             openEncryptStream.close();
             byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -257,12 +233,8 @@ public final class VaultStore {
             try {
                 fileOutputStream.write(byteArray);
             } catch (Throwable th) {
-                try {
-                    throw th;
-                } catch (Throwable th2) {
-                    CoroutineUtils.closeSuppressed(fileOutputStream, th);
-                    throw th2;
-                }
+                CoroutineUtils.closeSuppressed(fileOutputStream, th);
+                throw th;
             }
             fileOutputStream.close();
             // renameTo depends on the platform and may refuse to replace an existing file. In that

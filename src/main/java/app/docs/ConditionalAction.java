@@ -10,8 +10,8 @@ public final class ConditionalAction implements t5.a_2 {
     /**
      * Any mode other than 0 or 1 behaves as mode 2.
      */
-    public ConditionalAction(int n, Object target, boolean enabled) {
-        this.mode = n;
+    public ConditionalAction(int mode, Object target, boolean enabled) {
+        this.mode = mode;
         this.target = target;
         this.enabled = enabled;
     }
@@ -28,11 +28,11 @@ public final class ConditionalAction implements t5.a_2 {
         switch (this.mode) {
             case 0: {
                 r0.b_2 owner = (r0.b_2) this.target;
-                boolean boundary = this.enabled;
+                boolean enabled = this.enabled;
                 g5.l_2 unit = g5.l_2.a;
                 // When not enabled nothing is sent; a null parent is skipped too, and Unit is
                 // returned either way.
-                if (boundary) {
+                if (enabled) {
                     h6.p_2 parent = owner.i();
                     if (parent != null) {
                         ((h6.u_2) parent).p(unit);

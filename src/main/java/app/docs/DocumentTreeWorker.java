@@ -35,30 +35,33 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object f(Object scope, Object completion) {
         int stage = this.stage;
-        e6.v_2 coroutineScope = (e6.v_2) object;
-        k5.c_2 continuation = (k5.c_2) object2;
+        e6.v_2 coroutineScope = (e6.v_2) scope;
+        k5.c_2 continuation = (k5.c_2) completion;
         switch (stage) {
             case 0:
                 // Each call runs on a fresh copy made by o; stage 0 returns the job of the second
                 // launch, the other stages return Unit.
                 return ((DocumentTreeWorker) o(coroutineScope, continuation)).q(g5.l_2.a);
-            case 1:
-                DocumentTreeWorker documentTreeWorker = (DocumentTreeWorker) o(coroutineScope, continuation);
+            case 1: {
+                DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
                 g5.l_2 unit = g5.l_2.a;
-                documentTreeWorker.q(unit);
+                worker.q(unit);
                 return unit;
-            case 2:
-                DocumentTreeWorker importStep2 = (DocumentTreeWorker) o(coroutineScope, continuation);
-                g5.l_2 unit2 = g5.l_2.a;
-                importStep2.q(unit2);
-                return unit2;
-            default:
-                DocumentTreeWorker documentTreeWorker3 = (DocumentTreeWorker) o(coroutineScope, continuation);
-                g5.l_2 unit3 = g5.l_2.a;
-                documentTreeWorker3.q(unit3);
-                return unit3;
+            }
+            case 2: {
+                DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
+                g5.l_2 unit = g5.l_2.a;
+                worker.q(unit);
+                return unit;
+            }
+            default: {
+                DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
+                g5.l_2 unit = g5.l_2.a;
+                worker.q(unit);
+                return unit;
+            }
         }
     }
 
@@ -77,9 +80,9 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
             case 2:
                 return new DocumentTreeWorker((app.vault.VaultManager) this.captured, (LinkedHashSet) this.first, (app.text.legacy.TextInputAdapter) this.second, continuation, 2);
             default: {
-                DocumentTreeWorker documentTreeWorker3 = new DocumentTreeWorker((app.text.legacy.TextInputAdapter) this.first, (app.vault.VaultManager) this.second, continuation, 3);
-                documentTreeWorker3.captured = object;
-                return documentTreeWorker3;
+                DocumentTreeWorker scanStep = new DocumentTreeWorker((app.text.legacy.TextInputAdapter) this.first, (app.vault.VaultManager) this.second, continuation, 3);
+                scanStep.captured = object;
+                return scanStep;
             }
         }
     }
@@ -116,7 +119,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                     }
                     // The current PIN is checked only after the new one passes the format rules.
                     vault.UnlockResult result = app.security.PasscodeGuard.verifyPasscode(pinStore, (String) this.second);
-                    switch (app.vault.SwitchMapHolder.$SwitchMap$vault$ItemKind[result.ordinal()]) {
+                    switch (app.vault.SwitchMapHolder.$SwitchMap$vault$UnlockResult[result.ordinal()]) {
                         // Only this result saves the new PIN; every other result posts WRONG_PIN
                         // and leaves the stored PIN unchanged.
                         case 1: {

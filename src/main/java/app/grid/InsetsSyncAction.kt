@@ -1,6 +1,5 @@
 package app.grid
 
-import node.ModifierNode
 import node.TraversalAction
 
 /** Keeps the insets of inset-consuming nodes in step with [owner] during a tree traversal. */
@@ -15,7 +14,7 @@ class InsetsSyncAction(
     override fun invoke(p1: Any?): Any? = when (kind) {
         // Push the owner's insets down to a descendant and skip its subtree.
         0 -> {
-            val node = p1 as ModifierNode as InsetsConsumingModifierNode
+            val node = p1 as InsetsConsumingModifierNode
             if (node.inheritedInsets != owner.providedInsets) {
                 node.inheritedInsets = owner.providedInsets
                 node.onInsetsChanged()
@@ -24,7 +23,7 @@ class InsetsSyncAction(
         }
         // Take the insets provided by an ancestor and stop the traversal.
         else -> {
-            owner.inheritedInsets = (p1 as ModifierNode as InsetsConsumingModifierNode).providedInsets
+            owner.inheritedInsets = (p1 as InsetsConsumingModifierNode).providedInsets
             // Returning false ends the traversal, so only the first ancestor visited supplies the
             // insets.
             false

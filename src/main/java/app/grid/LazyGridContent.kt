@@ -8,18 +8,18 @@ import java.util.LinkedHashSet
 import kotlin.jvm.internal.Ref
 import lazygrid.GridInterval
 import lazygrid.GridScope
-import y0.v0_2 as StateHolder
-import app.docs.ItemsBlock as ItemLambda
+import y0.v0_2
+import app.docs.ItemsBlock
 import app.settings2.AppNavigator
 import app.settings2.ArabicNumberFormatter
 import app.settings2.VaultUiState
-import app.vault.ui.ItemAccessLambda as ItemTypeLambda
-import app.vault.ui.FileRowContent as SlotItemContent
+import app.vault.ui.ItemAccessLambda
+import app.vault.ui.FileRowContent
 
 /** Kind 0 places measured children; kind 1 adds the slot items to a lazy grid. */
 class LazyGridContent : (Any?) -> Any?, t5.c_2 {
     /**
-     * Set by the constructor used: 0 for placement, 1 for grid content. Fields are stored untyped
+     * Set by the constructor used: 0 for placement, 1 for grid onOpen. Fields are stored untyped
      * and cast back in invoke, so each constructor's argument types must match those casts.
      */
     val kind: Int
@@ -52,7 +52,7 @@ class LazyGridContent : (Any?) -> Any?, t5.c_2 {
         companions: LinkedHashSet<Any?>,
         environment: ArabicNumberFormatter,
         primaryValue: AppNavigator,
-        secondaryValue: StateHolder,
+        secondaryValue: v0_2,
         callback: (Any?) -> Any?,
     ) {
         this.kind = 1
@@ -97,14 +97,14 @@ class LazyGridContent : (Any?) -> Any?, t5.c_2 {
         }
 
         else -> {
-            val mem4 = items as VaultUiState
-            val labels = companions as LinkedHashSet<Any?>
-            val maxTile = environment as ArabicNumberFormatter
-            val haptic = primaryValue as AppNavigator
-            val foundation = secondaryValue as StateHolder
-            val content = callback as (Any?) -> Any?
+            val uiState = items as VaultUiState
+            val selection = companions as LinkedHashSet<Any?>
+            val formatter = environment as ArabicNumberFormatter
+            val navigator = primaryValue as AppNavigator
+            val selectionState = secondaryValue as v0_2
+            val onOpen = callback as (Any?) -> Any?
             val scope = p1 as GridScope
-            val slots = mem4.items
+            val slots = uiState.items
             // Kind 29 falls through to the else branch of SelectorFunction, so each item is keyed
             // by its slot id.
             val itemKey = SelectorFunction(29)
@@ -112,10 +112,10 @@ class LazyGridContent : (Any?) -> Any?, t5.c_2 {
             scope.intervals.addInterval(
                 slots.size,
                 GridInterval(
-                    ItemLambda(5, itemKey, slots),
+                    ItemsBlock(5, itemKey, slots),
                     GridScope.defaultSpan,
-                    ItemTypeLambda(2, slots),
-                    ComposableBlock(-1_117_249_557, SlotItemContent(slots, labels, maxTile, haptic, foundation, content), true),
+                    ItemAccessLambda(2, slots),
+                    ComposableBlock(-1_117_249_557, FileRowContent(slots, selection, formatter, navigator, selectionState, onOpen), true),
                 ),
             )
             Unit

@@ -9,7 +9,7 @@ import java.io.File
 import lazygrid.GridScrollState
 import lazylist.ListScrollState
 import lazylist.ListSource
-import vault.VaultItem as Slot
+import vault.VaultItem
 import saveable.StateRegistry
 import scroll.ScrollOrientation
 import semantics.Properties
@@ -17,7 +17,7 @@ import semantics.PropertyReceiver
 import snapshot.SnapshotRegistry
 import textinput.TextBoundaries
 import textinput.TextScrollPosition
-import o6.DocumentEntry as TileRef
+import o6.DocumentEntry
 import work.WorkElement
 
 /** Runs one of several small functions, chosen by [kind]. */
@@ -140,7 +140,7 @@ class SelectorFunction(val kind: Int) : (Any?) -> Any?, t5.c_2 {
         25 -> (p1 as File).isFile
         26 -> Unit
         27 -> Unit
-        28 -> "l" + (p1 as TileRef).id
-        else -> (p1 as Slot).id
+        28 -> "l" + (p1 as DocumentEntry).id
+        else -> (p1 as VaultItem).id
     }
 }

@@ -162,7 +162,7 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
      * Returns the absolute lockout end time in epoch milliseconds, not a duration, or 0 when no
      * lockout is active.
      */
-    public static long lockoutRemaining(PasscodeGuard guard) {
+    public static long lockedUntil(PasscodeGuard guard) {
         long currentTimeMillis = System.currentTimeMillis();
         long storedUntil = ((SharedPreferences) guard.value).getLong("until", 0L);
         Long activeUntil = storedUntil;
@@ -307,11 +307,8 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
             // rethrown; on success it is closed after reading.
             plain = i3.a_2.Q(stream);
         } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                SecurityUtils.closeFinally(stream, e);
-            }
+            SecurityUtils.closeFinally(stream, e);
+            throw e;
         }
         stream.close();
         return plain;

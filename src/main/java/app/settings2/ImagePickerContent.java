@@ -5,7 +5,7 @@ import a0.m1_2;
 
 import e6.x0_2;
 
-import app.docs.l1_2;
+import app.docs.ShownItemSetter;
 
 import java.util.ArrayList;
 
@@ -77,10 +77,10 @@ public final class ImagePickerContent implements t5.f_2 {
                     final v0_2 currentItemState = this.currentItemState;
                     final boolean itemStateChanged = composer.f(currentItemState);
                     // The stored callback is reused unless currentItemState changed or the slot
-                    // holds the y0.k_2.a marker. In either case a new l1_2 with tag 4 replaces it.
+                    // holds the y0.k_2.a marker. In either case a new ShownItemSetter with tag 4 replaces it.
                     Object onSelect = composer.L();
                     if (itemStateChanged || onSelect == empty) {
-                        onSelect = new l1_2(currentItemState, 4);
+                        onSelect = new ShownItemSetter(currentItemState, 4);
                         composer.g0(onSelect);
                     }
                     final t5.c_2 selectCallback = (t5.c_2) onSelect;

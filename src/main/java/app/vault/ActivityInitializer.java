@@ -27,11 +27,9 @@ public final class ActivityInitializer implements t5.a_2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int stable = MainActivity.$stable;
                 return SettingsRepository.companion.getInstance(mainActivity);
             }
             default: {
-                int stable = MainActivity.$stable;
                 q_2 lock = VaultManager.Companion;
                 VaultManager vaultManager = VaultManager.instance;
                 // Checked again under the lock so two racing callers cannot both create a

@@ -42,27 +42,23 @@ public final class ActivityUriHandler implements e.b_2 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                List<? extends Uri> list = (List) obj;
-                int stable = MainActivity.$stable;
-                u5.j.e(list, "uris");
+                List<? extends Uri> uris = (List) obj;
+                u5.j.e(uris, "uris");
                 mainActivity.awaitingDeleteResult = false;
                 VaultManager viewModel = mainActivity.getViewModel();
-                viewModel.getClass();
                 // An empty uri list starts no import.
-                if (!list.isEmpty()) {
-                    y_2.p(viewModel.scope, null, new ImportFilesJob(viewModel, true, list, null), 3);
+                if (!uris.isEmpty()) {
+                    y_2.p(viewModel.scope, null, new ImportFilesJob(viewModel, true, uris, null), 3);
                 }
                 break;
             }
             case 1: {
-                List<? extends Uri> list2 = (List) obj;
-                int stable = MainActivity.$stable;
-                u5.j.e(list2, "uris");
+                List<? extends Uri> uris = (List) obj;
+                u5.j.e(uris, "uris");
                 mainActivity.awaitingDeleteResult = false;
-                VaultManager viewModel2 = mainActivity.getViewModel();
-                viewModel2.getClass();
-                if (!list2.isEmpty()) {
-                    y_2.p(viewModel2.scope, null, new ImportFilesJob(viewModel2, false, list2, null), 3);
+                VaultManager viewModel = mainActivity.getViewModel();
+                if (!uris.isEmpty()) {
+                    y_2.p(viewModel.scope, null, new ImportFilesJob(viewModel, false, uris, null), 3);
                 }
                 break;
             }
@@ -72,50 +68,45 @@ public final class ActivityUriHandler implements e.b_2 {
                 // A null uri or an empty selection starts nothing, and the selection is reset to
                 // v_2.d in every case.
                 if (uri != null && !((Collection) mainActivity.selection).isEmpty()) {
-                    VaultManager viewModel3 = mainActivity.getViewModel();
-                    Set set = mainActivity.selection;
-                    viewModel3.getClass();
-                    u5.j.e(set, "ids");
-                    y_2.p(viewModel3.scope, null, new DocumentTask(viewModel3, uri, set, null, 2), 3);
+                    VaultManager viewModel = mainActivity.getViewModel();
+                    Set ids = mainActivity.selection;
+                    u5.j.e(ids, "ids");
+                    y_2.p(viewModel.scope, null, new DocumentTask(viewModel, uri, ids, null, 2), 3);
                 }
                 mainActivity.selection = v_2.d;
                 break;
             }
             case 3: {
-                Uri uri2 = (Uri) obj;
+                Uri uri = (Uri) obj;
                 mainActivity.awaitingDeleteResult = false;
-                if (uri2 != null) {
-                    VaultManager viewModel4 = mainActivity.getViewModel();
-                    viewModel4.getClass();
-                    c1_2 job = viewModel4.importJob;
+                if (uri != null) {
+                    VaultManager viewModel = mainActivity.getViewModel();
+                    c1_2 job = viewModel.importJob;
                     // An earlier import job is handed a(null) before pendingImport and importJob
                     // are replaced.
                     if (job != null) {
                         job.a(null);
                     }
-                    Context context = viewModel4.appContext;
+                    Context context = viewModel.appContext;
                     u5.j.d(context, "app");
-                    app.text.legacy.TextInputAdapter source = viewModel4.targetFolder = new app.text.legacy.TextInputAdapter(context, uri2);
-                    String treeDocumentId = DocumentsContract.getTreeDocumentId(uri2);
+                    app.text.legacy.TextInputAdapter source = viewModel.targetFolder = new app.text.legacy.TextInputAdapter(context, uri);
+                    String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
                     u5.j.d(treeDocumentId, "getTreeDocumentId(...)");
                     String path = c6.c_2.e0(c6.c_2.e0(treeDocumentId, ':'), '/');
                     // When b0 holds for the trimmed id, the scan root falls back to "/".
                     String rootPath = c6.c_2.b0(path) ? "/" : path;
-                    f0_2 scanState = viewModel4.scanState;
+                    f0_2 scanState = viewModel.scanState;
                     ScanState initialScan = new ScanState(rootPath, 60);
-                    scanState.getClass();
                     // The scan state is set for the new root before the worker is launched.
                     scanState.i(null, initialScan);
-                    j6.c_2 scope = viewModel4.scope;
-                    l6.e_2 dispatcher = e6.f0_2.a;
+                    j6.c_2 scope = viewModel.scope;
                     // Kept in importJob so the next tree choice reaches this job first.
-                    viewModel4.importJob = y_2.p(scope, l6.d_2.f, new DocumentTreeWorker(source, viewModel4, null, 3), 2);
+                    viewModel.importJob = y_2.p(scope, l6.d_2.f, new DocumentTreeWorker(source, viewModel, null, 3), 2);
                 }
                 break;
             }
             default: {
                 e.a_2 result = (e.a_2) obj;
-                int stable = MainActivity.$stable;
                 u5.j.e(result, "r");
                 mainActivity.awaitingDeleteResult = false;
                 // Any other result only triggers a refresh.

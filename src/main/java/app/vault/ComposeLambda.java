@@ -43,12 +43,12 @@ public final class ComposeLambda implements t5.e_2 {
 
     public final Object third;
 
-    public ComposeLambda(Object obj, v0_2 v0_2Var, Object obj2, Object obj3, int kind) {
+    public ComposeLambda(Object first, v0_2 state, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.state = v0_2Var;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -67,7 +67,6 @@ public final class ComposeLambda implements t5.e_2 {
                 j2_2 scanStateHolder = (j2_2) third;
                 f0_2 composer = (f0_2) obj;
                 int changed = (Integer) obj2;
-                int stable = MainActivity.$stable;
                 // Bits 0 and 1 of changed are checked against 2 so O can skip the body; when
                 // skipped, R is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -37,13 +37,13 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
     public final ArrayList copiedUris;
     public final r_2 failed;
 
-    public CopyUrisJob(List list, VaultManager vaultManager, r_2 skipped, r_2 copied, ArrayList arrayList, r_2 failed, k5.c_2 continuation) {
+    public CopyUrisJob(List uris, VaultManager manager, r_2 skipped, r_2 copied, ArrayList copiedUris, r_2 failed, k5.c_2 continuation) {
         super(2, continuation);
-        this.uris = list;
-        this.manager = vaultManager;
+        this.uris = uris;
+        this.manager = manager;
         this.skipped = skipped;
         this.copied = copied;
-        this.copiedUris = arrayList;
+        this.copiedUris = copiedUris;
         this.failed = failed;
     }
 

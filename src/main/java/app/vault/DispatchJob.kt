@@ -29,10 +29,10 @@ class DispatchJob(
                 when (PasscodeGuard.verifyPasscode(vault.prefs, key).ordinal) {
                     0 -> VaultManager.scanImports(vault)
                     1 -> state.update { current ->
-                        VaultUiState.`copy$default`(current as VaultUiState, null, PasscodeGuard.lockoutRemaining(vault.prefs), true, false, 0, 0, 0, null, 499)
+                        VaultUiState.`copy$default`(current as VaultUiState, null, PasscodeGuard.lockedUntil(vault.prefs), true, false, 0, 0, 0, null, 499)
                     }
                     2 -> state.update { current ->
-                        VaultUiState.`copy$default`(current as VaultUiState, null, PasscodeGuard.lockoutRemaining(vault.prefs), false, false, 0, 0, 0, null, 507)
+                        VaultUiState.`copy$default`(current as VaultUiState, null, PasscodeGuard.lockedUntil(vault.prefs), false, false, 0, 0, 0, null, 507)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -30,11 +30,11 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
     public Object receiver;
     public final Object payload;
 
-    public FileDeleteJob(Object obj, Object obj2, k5.c_2 continuation, int kind) {
+    public FileDeleteJob(Object receiver, Object payload, k5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.receiver = obj;
-        this.payload = obj2;
+        this.receiver = receiver;
+        this.payload = payload;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
             case 0: {
                 a.a_2.Q(obj);
                 VaultStore fileStore = ((VaultManager) this.receiver).getFileStore();
-                Collection ids = (Collection) (Set) payload;
+                Collection ids = (Collection) payload;
                 // Index update, file deletions and save all run under one lock on the store.
                 synchronized (fileStore) {
                     Set idSet = h5.m_2.j0((Iterable) ids);

@@ -3,7 +3,7 @@ package app.vault;
 import vault.UnlockResult;
 
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$vault$ItemKind;
+    public static final int[] $SwitchMap$vault$UnlockResult;
 
     static {
         int[] map = new int[UnlockResult.values().length];
@@ -12,6 +12,6 @@ public abstract class SwitchMapHolder {
             map[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$vault$ItemKind = map;
+        $SwitchMap$vault$UnlockResult = map;
     }
 }

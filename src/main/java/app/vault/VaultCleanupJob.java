@@ -120,7 +120,6 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 // Any keystore failure is swallowed and the wipe still returns normally.
                 try {
                     j6.s_2 keyHolder = vaultManager.storage;
-                    keyHolder.getClass();
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     keyStore.load(null);
                     String alias = keyHolder.e;

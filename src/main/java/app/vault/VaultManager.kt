@@ -42,7 +42,7 @@ class VaultManager(context: Context) {
                 (prefs.value as SharedPreferences).getString("hash", null) != null -> LockState.LOCKED
                 else -> LockState.SETUP
             },
-            PasscodeGuard.lockoutRemaining(prefs), 0,
+            PasscodeGuard.lockedUntil(prefs), 0,
         ),
     )
     val stateView: StateFlow<VaultUiState> = (state as MutableStateFlow<VaultUiState>).asStateFlow()
@@ -84,7 +84,7 @@ class VaultManager(context: Context) {
         importedFiles = emptyList<Uri>()
         // Replaces the whole state instead of copying it, so items, byte counts and notices are
         // dropped on lock.
-        state.value = VaultUiState(LockState.LOCKED, PasscodeGuard.lockoutRemaining(prefs), 0)
+        state.value = VaultUiState(LockState.LOCKED, PasscodeGuard.lockedUntil(prefs), 0)
     }
 
     companion object : a3.q_2(0) {

@@ -34,11 +34,11 @@ public class PasscodeGuardTest {
         guard.setPasscode("1234");
         for (int i = 0; i < 4; i++) {
             assertEquals(UnlockResult.WRONG, PasscodeGuard.verifyPasscode(guard, "0000"));
-            assertEquals(0L, PasscodeGuard.lockoutRemaining(guard));
+            assertEquals(0L, PasscodeGuard.lockedUntil(guard));
         }
         long before = System.currentTimeMillis();
         assertEquals(UnlockResult.WRONG, PasscodeGuard.verifyPasscode(guard, "0000"));
-        long until = PasscodeGuard.lockoutRemaining(guard);
+        long until = PasscodeGuard.lockedUntil(guard);
         assertTrue(until >= before + 30000L && until <= System.currentTimeMillis() + 30000L);
         // While locked out even the right PIN is refused and nothing is counted.
         assertEquals(UnlockResult.LOCKED_OUT, PasscodeGuard.verifyPasscode(guard, "1234"));
@@ -50,7 +50,7 @@ public class PasscodeGuardTest {
             prefs.edit().putLong("until", 1L).commit();
             long start = System.currentTimeMillis();
             assertEquals(UnlockResult.WRONG, PasscodeGuard.verifyPasscode(guard, "0000"));
-            long end = PasscodeGuard.lockoutRemaining(guard);
+            long end = PasscodeGuard.lockedUntil(guard);
             assertTrue(end >= start + delay && end <= System.currentTimeMillis() + delay);
         }
         prefs.edit().putLong("until", 1L).commit();

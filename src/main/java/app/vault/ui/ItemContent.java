@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import actions.SharedAction;
+import actions.SelectDuplicatesAction;
 
 import app.settings2.ArabicNumberFormatter;
 import app.settings2.ScanState;
@@ -117,7 +117,7 @@ public final class ItemContent implements ItemCallback {
                     // Rebuilt only when the selection or scan state changed or nothing is
                     // remembered yet, so the button keeps one action between passes.
                     if (invalid || action == RememberSlots.EMPTY) {
-                        action = new SharedAction(10, scanState, dupSelections);
+                        action = new SelectDuplicatesAction(10, scanState, dupSelections);
                         composer.updateRememberedValue(action);
                     }
                     Buttons.textButton((t5.a_2) action, null, false, null, null, null, null, VaultScreensKt.FileRowDeleteLambda, composer, 805306368, 510);

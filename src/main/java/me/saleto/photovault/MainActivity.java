@@ -1,6 +1,6 @@
 package me.saleto.photovault;
 
-import app.grid.p_2;
+import app.grid.RootContent;
 import app.grid.SelectorFunction;
 
 import a4.c_2;
@@ -35,7 +35,6 @@ import c.e_2;
 
 import e.f_2;
 
-import e6.f0_2;
 import e6.y_2;
 
 import f.b_2;
@@ -145,7 +144,7 @@ public final class MainActivity extends j implements AppNavigator {
         super.onCreate(bundle);
         // 8192 is FLAG_SECURE: blocks screenshots and screen recording.
         getWindow().setFlags(8192, 8192);
-        p_2 contentBlock = new p_2(11, this);
+        RootContent contentBlock = new RootContent(11, this);
         g_2 content = new g_2(-1918680756, contentBlock, true);
         ViewGroup.LayoutParams defaultLayoutParams = e_2.a;
         // If the content root already holds an i1_2, only its content is replaced, and the owner
@@ -292,7 +291,6 @@ public final class MainActivity extends j implements AppNavigator {
             // A cache hit returns at once, without starting a coroutine.
             return new v1.g_2(bitmap);
         }
-        l6.e_2 dispatcher = f0_2.a;
         return y_2.w(d_2.f, new f0.g_2(viewModel, path, size, cacheKey, null), continuation);
     }
 

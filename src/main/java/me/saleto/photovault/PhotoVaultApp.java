@@ -14,7 +14,7 @@ public final class PhotoVaultApp extends Application {
         super.onCreate();
         // Apply the stored setting before any activity starts.
         SettingsRepository settingsRepository = SettingsRepository.companion.getInstance(this);
-        // The current value is read once at startup; later changes to themeMode are not observed
+        // The current value is read once at startup; later changes to the theme are not observed
         // here.
         AppSettings appSettings = (AppSettings) settingsRepository.settings.getValue();
         j0_2.j(appSettings.theme.nightMode);

@@ -1,11 +1,11 @@
 package app.docs;
 
 // Kind 4: the viewer moved to another item; state holds the shown item's id.
-public final class l1_2 implements t5.c_2 {
+public final class ShownItemSetter implements t5.c_2 {
     public final y0.v0_2 state;
     public final int kind;
 
-    public l1_2(y0.v0_2 state, int kind) {
+    public ShownItemSetter(y0.v0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

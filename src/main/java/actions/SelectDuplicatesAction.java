@@ -3,12 +3,12 @@ package actions;
 import java.util.ArrayList;
 
 // Kind 10: select every duplicate except the first file of each group.
-public final class SharedAction implements t5.a_2 {
+public final class SelectDuplicatesAction implements t5.a_2 {
     public final int kind;
     public final app.settings2.ScanState scan;
     public final runtime.MutableValue selection;
 
-    public SharedAction(int kind, app.settings2.ScanState scan, runtime.MutableValue selection) {
+    public SelectDuplicatesAction(int kind, app.settings2.ScanState scan, runtime.MutableValue selection) {
         this.kind = kind;
         this.scan = scan;
         this.selection = selection;

@@ -19,11 +19,11 @@ import y0.q_2;
 import y0.v0_2;
 
 /** Composable lambda group; kind 11 is the activity's root content. */
-public final class p_2 implements t5.e_2 {
+public final class RootContent implements t5.e_2 {
     public final int kind;
     public final Object captured;
 
-    public p_2(int kind, Object captured) {
+    public RootContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
