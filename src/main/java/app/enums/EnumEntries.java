@@ -11,9 +11,9 @@ import java.io.Serializable;
 public final class EnumEntries extends e_2 implements EnumList, Serializable {
     public final Enum[] entries;
 
-    public EnumEntries(Enum[] enumArr) {
+    public EnumEntries(Enum[] entries) {
         super(0);
-        this.entries = enumArr;
+        this.entries = entries;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class EnumEntries extends e_2 implements EnumList, Serializable {
             int ordinal = element.ordinal();
             Enum entry = null;
             if (ordinal >= 0) {
-                Enum[] enumArr = this.entries;
-                if (ordinal < enumArr.length) {
-                    entry = enumArr[ordinal];
+                Enum[] entries = this.entries;
+                if (ordinal < entries.length) {
+                    entry = entries[ordinal];
                 }
             }
             if (entry == element) {
@@ -45,10 +45,10 @@ public final class EnumEntries extends e_2 implements EnumList, Serializable {
 
     @Override
     public final Object get(int index) {
-        Enum[] enumArr = this.entries;
-        int length = enumArr.length;
+        Enum[] entries = this.entries;
+        int length = entries.length;
         if (index >= 0 && index < length) {
-            return enumArr[index];
+            return entries[index];
         }
         throw new IndexOutOfBoundsException(a0.a_2.g("index: ", index, ", size: ", length));
     }
@@ -65,9 +65,9 @@ public final class EnumEntries extends e_2 implements EnumList, Serializable {
         int ordinal = element.ordinal();
         Enum entry = null;
         if (ordinal >= 0) {
-            Enum[] enumArr = this.entries;
-            if (ordinal < enumArr.length) {
-                entry = enumArr[ordinal];
+            Enum[] entries = this.entries;
+            if (ordinal < entries.length) {
+                entry = entries[ordinal];
             }
         }
         if (entry == element) {
@@ -85,9 +85,9 @@ public final class EnumEntries extends e_2 implements EnumList, Serializable {
         int ordinal = element.ordinal();
         Enum entry = null;
         if (ordinal >= 0) {
-            Enum[] enumArr = this.entries;
-            if (ordinal < enumArr.length) {
-                entry = enumArr[ordinal];
+            Enum[] entries = this.entries;
+            if (ordinal < entries.length) {
+                entry = entries[ordinal];
             }
         }
         if (entry == element) {
