@@ -9,7 +9,7 @@ import y0.v0_2;
 
 /**
  * Variant 0 builds k2.a content from an e6.g_2 with tag 3 over dialogState. Any other variant
- * calls v0.n_2.j with SettingsDividerLambda.
+ * calls v0.n_2.j with DialogCancelLambda.
  */
 public final class DialogContent implements t5.e_2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class DialogContent implements t5.e_2 {
                         onClick = new c0.l_2(dialogState, 27);
                         composer.g0(onClick);
                     }
-                    v0.n_2.j((t5.a_2) onClick, null, false, null, null, null, VaultScreensKt.SettingsDividerLambda, composer, 805306368, 510);
+                    v0.n_2.j((t5.a_2) onClick, null, false, null, null, null, VaultScreensKt.DialogCancelLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -320,10 +320,10 @@ public final class ScreenComposables implements t5.f_2 {
                     int intValue = (Integer) changed;
                     u5.j.e(lazyScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The content is VaultScreensKt.PinErrorLambda, so edits to that lambda
+                        // The content is VaultScreensKt.CleanerIntroLambda, so edits to that lambda
                         // show up in this item too.
                         v0.n_2.c(null, null, v0.n_2.k(((q0_2) composer.j(r0_2.a)).h, composer), null,
-                                VaultScreensKt.PinErrorLambda, composer, 196608, 27);
+                                VaultScreensKt.CleanerIntroLambda, composer, 196608, 27);
                     } else {
                         composer.R();
                     }

@@ -158,7 +158,7 @@ public final class ComposeLambda implements t5.e_2 {
                         composer.g0(pinChangeTask);
                         onClick = pinChangeTask;
                     }
-                    v0.n_2.j((t5.a_2) onClick, null, enabled, null, null, null, VaultScreensKt.SettingsToggleLambda, composer, 805306368, 506);
+                    v0.n_2.j((t5.a_2) onClick, null, enabled, null, null, null, VaultScreensKt.SaveLambda, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }

@@ -68,12 +68,12 @@ public final class AppCacheCard implements ItemCallback {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
-                int intValue = (Integer) arg2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card color is the current palette's container color, read each time this
                     // group runs.
                     Buttons.card(null, null, Buttons.cardColors(((ColorPalette) composer.consume(ColorLocals.CURRENT)).containerColor, composer), null,
@@ -84,10 +84,10 @@ public final class AppCacheCard implements ItemCallback {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
-                int intValue = (Integer) arg2;
-                boolean z1 = (intValue & 0x11) != 16;
-                int i = intValue & 1;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                boolean z1 = (changed & 0x11) != 16;
+                int i = changed & 1;
                 NodeApplier applier = composer.applier;
                 if (composer.shouldExecute(i, z1)) {
                     // A row padded 14 on all sides. Its children are a weighted column and the
@@ -160,7 +160,7 @@ public final class AppCacheCard implements ItemCallback {
                         action = new ActivityActionHandler(host, 2);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.textButton((ActionCallback) action, null, false, null, null, null, null, VaultScreensKt.FileRowSelectLambda, composer, 805306368, 510);
+                    Buttons.textButton((ActionCallback) action, null, false, null, null, null, null, VaultScreensKt.ClearCacheLambda, composer, 805306368, 510);
                     // Closes the row. Each startReusableNode here pairs with exactly one
                     // end(true).
                     composer.end(true);

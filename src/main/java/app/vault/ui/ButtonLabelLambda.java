@@ -25,17 +25,17 @@ import y0.f0_2;
 public final class ButtonLabelLambda implements t5.f_2 {
     public final int index;
 
-    public ButtonLabelLambda(int i) {
-        this.index = i;
+    public ButtonLabelLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                k1_2 buttonScope = (k1_2) obj;
-                f0_2 exportComposer = (f0_2) obj2;
-                int exportChanged = ((Number) obj3).intValue();
+                k1_2 buttonScope = (k1_2) scopeArg;
+                f0_2 exportComposer = (f0_2) composerArg;
+                int exportChanged = ((Number) changedArg).intValue();
                 u5.j.e(buttonScope, "$this$OutlinedButton");
                 if (exportComposer.O(exportChanged & 1, (exportChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.export, exportComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, exportComposer, 0, 0, 262142);
@@ -44,9 +44,9 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 }
                 return l_2.a;
             case 1:
-                k1_2 buttonScope2 = (k1_2) obj;
-                f0_2 deleteComposer = (f0_2) obj2;
-                int deleteChanged = ((Number) obj3).intValue();
+                k1_2 buttonScope2 = (k1_2) scopeArg;
+                f0_2 deleteComposer = (f0_2) composerArg;
+                int deleteChanged = ((Number) changedArg).intValue();
                 u5.j.e(buttonScope2, "$this$OutlinedButton");
                 if (deleteComposer.O(deleteChanged & 1, (deleteChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.delete, deleteComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, deleteComposer, 0, 0, 262142);
@@ -55,9 +55,9 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 }
                 return l_2.a;
             case 2:
-                v.c_2 boxScope = (v.c_2) obj;
-                f0_2 spacerComposer = (f0_2) obj2;
-                int spacerChanged = ((Number) obj3).intValue();
+                v.c_2 boxScope = (v.c_2) scopeArg;
+                f0_2 spacerComposer = (f0_2) composerArg;
+                int spacerChanged = ((Number) changedArg).intValue();
                 if ((spacerChanged & 6) == 0) {
                     spacerChanged |= spacerComposer.f(boxScope) ? 4 : 2;
                 }
@@ -70,19 +70,19 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 }
                 return l_2.a;
             case 3:
-                r0_2 measureScope = (r0_2) obj;
+                r0_2 measureScope = (r0_2) scopeArg;
                 // The child is measured with the incoming constraints unchanged, and its own width
                 // and height are reported.
-                c1_2 placeable = ((o0_2) obj2).e(((l3.a_2) obj3).a);
+                c1_2 placeable = ((o0_2) composerArg).e(((l3.a_2) changedArg).a);
                 int width = placeable.d;
                 int height = placeable.e;
                 u0_2 alignmentLines = new u0_2(27);
                 a0.l_2 placement = new a0.l_2(placeable, 9);
                 return measureScope.G(width, height, h5.u_2.d, alignmentLines, placement);
             case 4:
-                r0_2 horizontalScope = (r0_2) obj;
-                o0_2 horizontalMeasurable = (o0_2) obj2;
-                l3.a_2 horizontalConstraints = (l3.a_2) obj3;
+                r0_2 horizontalScope = (r0_2) scopeArg;
+                o0_2 horizontalMeasurable = (o0_2) composerArg;
+                l3.a_2 horizontalConstraints = (l3.a_2) changedArg;
                 int horizontalPadding = horizontalScope.Q(w0.b_2.a);
                 long horizontalBits = horizontalConstraints.a;
                 // The total is twice the padding. Example: padding 8 gives total 16, and a child
@@ -94,9 +94,9 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 w0.a_2 horizontalPlacement = new w0.a_2(horizontalPadding, 1, horizontalPlaceable);
                 return horizontalScope.I(horizontalWidth, horizontalHeight, h5.u_2.d, horizontalPlacement);
             default:
-                r0_2 verticalScope = (r0_2) obj;
-                o0_2 verticalMeasurable = (o0_2) obj2;
-                l3.a_2 verticalConstraints = (l3.a_2) obj3;
+                r0_2 verticalScope = (r0_2) scopeArg;
+                o0_2 verticalMeasurable = (o0_2) composerArg;
+                l3.a_2 verticalConstraints = (l3.a_2) changedArg;
                 int verticalPadding = verticalScope.Q(w0.b_2.b);
                 long verticalBits = verticalConstraints.a;
                 // Same as the horizontal case but applied to height. Example: padding 6 gives

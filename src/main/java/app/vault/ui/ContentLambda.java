@@ -45,19 +45,19 @@ public final class ContentLambda implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Each case casts callback to the type its constructor stored, so kind and callback always
-        // agree. obj2 is only cast; the int passed on comes from a constant.
+        // agree. changedArg is only cast; the int passed on comes from a constant.
         switch (this.kind) {
             case 0:
-                f0_2 scanComposer = (f0_2) obj;
-                ((Number) obj2).intValue();
+                f0_2 scanComposer = (f0_2) composerArg;
+                ((Number) changedArg).intValue();
                 int scanChanged = y0.q_2.D(73);
                 VaultScreensKt.ScanResultsContent(this.state, (ScanState) this.callback, this.repository, this.activity, this.modifier, this.items, scanComposer, scanChanged);
                 break;
             default:
-                f0_2 vaultComposer = (f0_2) obj;
-                ((Number) obj2).intValue();
+                f0_2 vaultComposer = (f0_2) composerArg;
+                ((Number) changedArg).intValue();
                 int vaultChanged = y0.q_2.D(9);
                 VaultScreensKt.VaultScreen(this.state, this.repository, this.activity, (t5.c_2) this.callback, this.items, this.modifier, vaultComposer, vaultChanged);
                 break;

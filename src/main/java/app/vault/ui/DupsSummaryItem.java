@@ -38,10 +38,10 @@ public final class DupsSummaryItem implements ItemCallback {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        int intValue = (Integer) arg2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int dirty = (Integer) changedArg;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             MutableValue dialogState = this.state;
             boolean changed = composer.changed(dialogState);
             Object action = composer.rememberedValue();

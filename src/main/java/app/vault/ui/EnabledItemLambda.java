@@ -35,12 +35,12 @@ public final class EnabledItemLambda implements t5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                c0.c_2 itemScope = (c0.c_2) obj;
-                f0_2 composer = (f0_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                c0.c_2 itemScope = (c0.c_2) scopeArg;
+                f0_2 composer = (f0_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 u5.j.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The third argument passed on is the inverse of enabled.
@@ -55,15 +55,15 @@ public final class EnabledItemLambda implements t5.f_2 {
                         cached = new ActivityActionHandler(appNavigator, 0);
                         composer.g0(cached);
                     }
-                    v0.n_2.b((t5.a_2) cached, fillModifier, z, null, null, null, null, null, VaultScreensKt.PinKeyLambda, composer, 805306416, 504);
+                    v0.n_2.b((t5.a_2) cached, fillModifier, z, null, null, null, null, null, VaultScreensKt.ChooseFolderLambda, composer, 805306416, 504);
                 } else {
                     composer.R();
                 }
                 return l_2.a;
             default:
-                p_2 modifier = (p_2) obj;
-                f0_2 drawComposer = (f0_2) obj2;
-                ((Number) obj3).intValue();
+                p_2 modifier = (p_2) scopeArg;
+                f0_2 drawComposer = (f0_2) composerArg;
+                ((Number) changedArg).intValue();
                 // This W is paired with the p(false) just before the return.
                 drawComposer.W(-196777734);
                 long localValue = ((i1_2) drawComposer.j(j1_2.a)).a;

@@ -53,7 +53,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
     public final Object invoke(Object scopeArg) {
         c0.h_2 lazyListScope = (c0.h_2) scopeArg;
         u5.j.e(lazyListScope, "$this$LazyColumn");
-        c0.h_2.p(lazyListScope, null, VaultScreensKt.PinLockedLambda, 3);
+        c0.h_2.p(lazyListScope, null, VaultScreensKt.CleanerIntroItemLambda, 3);
         boolean inProgress = this.inProgress;
         AppNavigator navigator = this.navigator;
         c0.h_2.p(lazyListScope, null, new i1.g_2(-591682803, new EnabledItemLambda(inProgress, navigator), true), 3);
@@ -75,7 +75,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
                 // The empty-list row for large is added only once nothing is in progress, so it
                 // cannot appear during a running scan.
                 if (large.isEmpty() && !inProgress) {
-                    c0.h_2.p(lazyListScope, null, VaultScreensKt.FileRowSubtitleLambda, 3);
+                    c0.h_2.p(lazyListScope, null, VaultScreensKt.NothingFoundLambda, 3);
                 }
                 app.grid.SelectorFunction keyFactory = new app.grid.SelectorFunction(28);
                 int size = large.size();
@@ -87,7 +87,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
                 lazyListScope.b.a(size, new c0.f_2(keys, contentTypes, itemContent));
             } else {
                 if (dups.isEmpty() && !inProgress) {
-                    c0.h_2.p(lazyListScope, null, VaultScreensKt.FileRowIconLambda, 3);
+                    c0.h_2.p(lazyListScope, null, VaultScreensKt.NoDuplicatesLambda, 3);
                 }
                 // The duplicates header is added only when at least one group exists, even while a
                 // scan is still running.
@@ -128,7 +128,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
             }
         }
         // These two closing items are added in every phase, including IDLE.
-        c0.h_2.p(lazyListScope, null, VaultScreensKt.FileRowCheckLambda, 3);
+        c0.h_2.p(lazyListScope, null, VaultScreensKt.AppStorageHeaderLambda, 3);
         c0.h_2.p(lazyListScope, null, new i1.g_2(1629051339, new AppCacheCard(navigator, this.uiState, formatter, 0), true), 3);
         return Unit.INSTANCE;
     }

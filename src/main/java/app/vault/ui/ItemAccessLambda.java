@@ -16,20 +16,23 @@ public final class ItemAccessLambda implements t5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object indexArg) {
         switch (this.kind) {
-            case 0:
-                int index = ((Number) obj).intValue();
+            case 0: {
+                int index = ((Number) indexArg).intValue();
                 this.items.get(index);
                 break;
-            case 1:
-                int index2 = ((Number) obj).intValue();
-                this.items.get(index2);
+            }
+            case 1: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 break;
-            default:
-                int index3 = ((Number) obj).intValue();
-                this.items.get(index3);
+            }
+            default: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
                 break;
+            }
         }
         return null;
     }

@@ -71,14 +71,14 @@ public final class ItemContent implements ItemCallback {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
-                int intValue = (Integer) arg2;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 // Emits only when shouldExecute allows. Otherwise the whole group is skipped to
                 // its end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ScanState scanState = viewModel;
                     Iterator iterator = scanState.dups.iterator();
                     // Space taken by the extra copies in every duplicate group
@@ -120,7 +120,7 @@ public final class ItemContent implements ItemCallback {
                         action = new SelectDuplicatesAction(10, scanState, dupSelections);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.textButton((t5.a_2) action, null, false, null, null, null, null, VaultScreensKt.FileRowDeleteLambda, composer, 805306368, 510);
+                    Buttons.textButton((t5.a_2) action, null, false, null, null, null, null, VaultScreensKt.SelectExtraLambda, composer, 805306368, 510);
                     // Closes the column node opened above.
                     composer.end(true);
                 } else {
@@ -130,9 +130,9 @@ public final class ItemContent implements ItemCallback {
             }
             default: {
                 MutableIntValue tabState = (MutableIntValue) state;
-                UiComposer composer = (UiComposer) arg1;
-                int intValue = (Integer) arg2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaced(8), Alignments.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();

@@ -21,11 +21,11 @@ public final class PinFieldLambda implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        f0_2 composer = (f0_2) obj;
-        ((Number) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit is set on a value derived from the stored changed. The field itself stays
-        // the same, so repeated calls give the same result. The int in obj2 is ignored.
+        // the same, so repeated calls give the same result. The int in changedArg is ignored.
         int updatedChanged = y0.q_2.D(this.changed | 1);
         VaultScreensKt.PinKey(this.label, this.enabled, this.readOnly, this.onClick, composer, updatedChanged, this.defaultFlags);
         return l_2.a;

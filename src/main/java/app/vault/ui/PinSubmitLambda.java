@@ -48,10 +48,8 @@ public final class PinSubmitLambda implements t5.a_2 {
                 if (!this.confirming) {
                     String enteredPin = (String) this.pinState.getValue();
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    mainActivity.getClass();
                     u5.j.e(enteredPin, "pin");
                     VaultManager viewModel = mainActivity.getViewModel();
-                    viewModel.getClass();
                     e6.y_2.p(viewModel.scope, null, new DispatchJob(viewModel, enteredPin, null, 1), 3);
                 } else if (((String) this.firstPin.getValue()).length() == 0) {
                     this.firstPin.setValue((String) this.pinState.getValue());
@@ -60,10 +58,8 @@ public final class PinSubmitLambda implements t5.a_2 {
                 } else if (u5.j.a((String) this.firstPin.getValue(), (String) this.pinState.getValue())) {
                     String newPin = (String) this.pinState.getValue();
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    mainActivity.getClass();
                     u5.j.e(newPin, "pin");
                     VaultManager viewModel = mainActivity.getViewModel();
-                    viewModel.getClass();
                     int newLength = newPin.length();
                     if (4 <= newLength && newLength < 9) {
                         for (int index = 0; index < newPin.length(); index++) {

@@ -26,14 +26,14 @@ public final class PrivacyLinkScreen implements ScopeCallback {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg0;
-                int intValue = (Integer) arg1;
+                UiComposer composer = (UiComposer) composerArg;
+                int dirty = (Integer) changedArg;
                 // This scope form tests the low two flag bits against 2, unlike the item callbacks
                 // that mask 0x11.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     AppNavigator appNavigator = this.viewModel;
                     boolean changed = composer.changedInstance(appNavigator);
                     Object action = composer.rememberedValue();
@@ -43,16 +43,16 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                         action = new ActivityActionHandler(appNavigator, 5);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.iconButton((ActionCallback) action, null, false, null, null, null, VaultScreensKt.VaultItemLambda, composer, 805306368, 510);
+                    Buttons.iconButton((ActionCallback) action, null, false, null, null, null, VaultScreensKt.DeleteOriginalsLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg0;
-                int intValue = (Integer) arg1;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int dirty = (Integer) changedArg;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     AppNavigator appNavigator = this.viewModel;
                     boolean changed = composer.changedInstance(appNavigator);
                     Object action = composer.rememberedValue();
@@ -60,7 +60,7 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                         action = new ActivityActionHandler(appNavigator, 4);
                         composer.updateRememberedValue(action);
                     }
-                    Buttons.iconButton((ActionCallback) action, null, false, null, null, null, VaultScreensKt.VaultNavLambda, composer, 805306368, 510);
+                    Buttons.iconButton((ActionCallback) action, null, false, null, null, null, VaultScreensKt.KeepOriginalsLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

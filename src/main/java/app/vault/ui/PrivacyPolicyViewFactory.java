@@ -11,8 +11,8 @@ public final class PrivacyPolicyViewFactory implements t5.c_2 {
     }
 
     @Override
-    public final Object g(Object arg0) {
-        Context ctx = (Context) arg0;
+    public final Object g(Object contextArg) {
+        Context ctx = (Context) contextArg;
         WebView webView = new WebView(ctx);
         // The page is a bundled asset with scripts, file access, content access and network loads
         // off. Asset URLs still load with file access off.

@@ -41,11 +41,11 @@ public final class PrivacyScreenContent implements ScopeCallback {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Forwards every captured value unchanged to SettingsScreen. Only the composer comes from
-        // the call, and arg1 is ignored.
-        UiComposer composer = (UiComposer) arg0;
-        // The flag word is derived from the constant each call, not from arg1, so callers cannot
+        // the call, and changedArg is ignored.
+        UiComposer composer = (UiComposer) composerArg;
+        // The flag word is derived from the constant each call, not from changedArg, so callers cannot
         // influence it.
         int c2 = ComposeHelpers.updateChangedFlags(65);
         VaultScreensKt.SettingsScreen(

@@ -41,17 +41,16 @@ public final class ScanHeaderLambda implements t5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        c0.c_2 item = (c0.c_2) obj;
-        f0_2 composer = (f0_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.c_2 item = (c0.c_2) scopeArg;
+        f0_2 composer = (f0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u5.j.e(item, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             a0.y_2 measurePolicy = a0.w_2.a(a0.j.c, o1.b_2.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             p_2 materialized = o1.a_2.c(o1.m_2.a, composer);
-            o2.g_2.b.getClass();
             o2.z_2 factory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -107,7 +106,7 @@ public final class ScanHeaderLambda implements t5.f_2 {
                     cached = new ActivityActionHandler(appNavigator, 1);
                     composer.g0(cached);
                 }
-                v0.n_2.j((t5.a_2) cached, null, false, null, null, null, VaultScreensKt.FileRowLambda, composer, 805306368, 510);
+                v0.n_2.j((t5.a_2) cached, null, false, null, null, null, VaultScreensKt.CancelScanLambda, composer, 805306368, 510);
             } else {
                 composer.W(307176335);
             }

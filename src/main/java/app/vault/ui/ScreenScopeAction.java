@@ -50,10 +50,10 @@ public final class ScreenScopeAction implements ScopeCallback {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg0;
+                UiComposer composer = (UiComposer) composerArg;
                 int c2 = ComposeHelpers.updateChangedFlags(1);
                 VaultScreensKt.VaultItemRow(
                         (VaultItem) this.payload, this.flag,
@@ -62,7 +62,7 @@ public final class ScreenScopeAction implements ScopeCallback {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) arg0;
+                UiComposer composer = (UiComposer) composerArg;
                 // flag goes last here, while the row form passes it second.
                 Buttons.clickableSurface(
                         ComposeHelpers.updateChangedFlags(1572865), (ComposableLambda) this.content,

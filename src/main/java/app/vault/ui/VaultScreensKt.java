@@ -49,67 +49,67 @@ import y0.v0_2;
  */
 public abstract class VaultScreensKt {
 
-    public static final i1.g_2 AboutTitleLambda = new i1.g_2(-823442262, new app.settings2.ScreenComposables(5), false);
+    public static final i1.g_2 PrivacyPromiseLambda = new i1.g_2(-823442262, new app.settings2.ScreenComposables(5), false);
 
-    public static final i1.g_2 PinLabelLambda = new i1.g_2(-1110439213, new app.settings2.ScreenComposables(6), false);
+    public static final i1.g_2 DisclaimerLambda = new i1.g_2(-1110439213, new app.settings2.ScreenComposables(6), false);
 
-    public static final i1.g_2 PinDigitLambda = new i1.g_2(1940070124, new app.settings2.ScreenComposables(7), false);
+    public static final i1.g_2 OfflinePolicyLambda = new i1.g_2(1940070124, new app.settings2.ScreenComposables(7), false);
 
-    public static final i1.g_2 PinDeleteLambda = new i1.g_2(398622890, new app.settings2.ScreenComposables(8), false);
+    public static final i1.g_2 OnlinePolicyLambda = new i1.g_2(398622890, new app.settings2.ScreenComposables(8), false);
 
-    public static final i1.g_2 PinConfirmLambda = new i1.g_2(768100051, new app.settings2.ScreenComposables(9), false);
+    public static final i1.g_2 WebsiteLambda = new i1.g_2(768100051, new app.settings2.ScreenComposables(9), false);
 
-    public static final i1.g_2 FileRowLambda = new i1.g_2(1473810884, new app.settings2.ScreenComposables(13), false);
+    public static final i1.g_2 CancelScanLambda = new i1.g_2(1473810884, new app.settings2.ScreenComposables(13), false);
 
-    public static final i1.g_2 FileRowSubtitleLambda = new i1.g_2(-55249101, new app.settings2.ScreenComposables(14), false);
+    public static final i1.g_2 NothingFoundLambda = new i1.g_2(-55249101, new app.settings2.ScreenComposables(14), false);
 
-    public static final i1.g_2 PinErrorLambda = new i1.g_2(-817380238, new app.settings2.ScreenComposables(10), false);
+    public static final i1.g_2 CleanerIntroLambda = new i1.g_2(-817380238, new app.settings2.ScreenComposables(10), false);
 
-    public static final i1.g_2 PinLockedLambda = new i1.g_2(1719139492, new app.settings2.ScreenComposables(11), false);
+    public static final i1.g_2 CleanerIntroItemLambda = new i1.g_2(1719139492, new app.settings2.ScreenComposables(11), false);
 
-    public static final i1.g_2 PinKeyLambda = new i1.g_2(1124871453, new app.settings2.ScreenComposables(12), false);
+    public static final i1.g_2 ChooseFolderLambda = new i1.g_2(1124871453, new app.settings2.ScreenComposables(12), false);
 
-    public static final i1.g_2 FileRowIconLambda = new i1.g_2(-214925110, new app.settings2.ScreenComposables(15), false);
+    public static final i1.g_2 NoDuplicatesLambda = new i1.g_2(-214925110, new app.settings2.ScreenComposables(15), false);
 
-    public static final i1.g_2 FileRowDeleteLambda = new i1.g_2(-547025717, new app.settings2.ScreenComposables(16), false);
+    public static final i1.g_2 SelectExtraLambda = new i1.g_2(-547025717, new app.settings2.ScreenComposables(16), false);
 
-    public static final i1.g_2 FileRowCheckLambda = new i1.g_2(-1628799380, new app.settings2.ScreenComposables(17), false);
+    public static final i1.g_2 AppStorageHeaderLambda = new i1.g_2(-1628799380, new app.settings2.ScreenComposables(17), false);
 
-    public static final i1.g_2 FileRowSelectLambda = new i1.g_2(-606597501, new app.settings2.ScreenComposables(18), false);
+    public static final i1.g_2 ClearCacheLambda = new i1.g_2(-606597501, new app.settings2.ScreenComposables(18), false);
 
-    public static final i1.g_2 SettingsRowLambda = new i1.g_2(-1658128494, new app.settings2.ScreenComposables(19), false);
+    public static final i1.g_2 ForgotPinLambda = new i1.g_2(-1658128494, new app.settings2.ScreenComposables(19), false);
 
-    public static final i1.g_2 SettingsSectionLambda = new i1.g_2(1412819814, new app.settings2.ScreenComposables(20), false);
+    public static final i1.g_2 EraseLambda = new i1.g_2(1412819814, new app.settings2.ScreenComposables(20), false);
 
-    public static final i1.g_2 SettingsToggleLambda = new i1.g_2(114632385, new app.settings2.ScreenComposables(21), false);
+    public static final i1.g_2 SaveLambda = new i1.g_2(114632385, new app.settings2.ScreenComposables(21), false);
 
-    public static final i1.g_2 SettingsDividerLambda = new i1.g_2(-701414845, new app.settings2.ScreenComposables(22), false);
+    public static final i1.g_2 DialogCancelLambda = new i1.g_2(-701414845, new app.settings2.ScreenComposables(22), false);
 
-    public static final i1.g_2 SettingsDialogLambda = new i1.g_2(-1157442680, new c0.v_2(17), false);
+    public static final i1.g_2 ChangePinTitleLambda = new i1.g_2(-1157442680, new c0.v_2(17), false);
 
-    public static final i1.g_2 SettingsAboutLambda = new i1.g_2(17695705, new c0.v_2(18), false);
+    public static final i1.g_2 AboutTitleLambda = new i1.g_2(17695705, new c0.v_2(18), false);
 
-    public static final i1.g_2 SettingsPolicyLambda = new i1.g_2(1888568080, new c0.v_2(19), false);
+    public static final i1.g_2 PrivacyPolicyTitleLambda = new i1.g_2(1888568080, new c0.v_2(19), false);
 
-    public static final i1.g_2 VaultEmptyLambda = new i1.g_2(103308666, new app.settings2.ScreenComposables(23), false);
+    public static final i1.g_2 AddPhotosLambda = new i1.g_2(103308666, new app.settings2.ScreenComposables(23), false);
 
-    public static final i1.g_2 VaultAddLambda = new i1.g_2(906889468, new app.settings2.ScreenComposables(24), false);
+    public static final i1.g_2 AddFilesLambda = new i1.g_2(906889468, new app.settings2.ScreenComposables(24), false);
 
-    public static final i1.g_2 VaultSelectLambda = new i1.g_2(-1994858683, new app.settings2.ScreenComposables(25), false);
+    public static final i1.g_2 SelectionExportLambda = new i1.g_2(-1994858683, new app.settings2.ScreenComposables(25), false);
 
-    public static final i1.g_2 VaultDeleteLambda = new i1.g_2(-1384530116, new app.settings2.ScreenComposables(26), false);
+    public static final i1.g_2 SelectionDeleteLambda = new i1.g_2(-1384530116, new app.settings2.ScreenComposables(26), false);
 
-    public static final i1.g_2 VaultCountLambda = new i1.g_2(-1331404976, new app.settings2.ScreenComposables(27), false);
+    public static final i1.g_2 CancelSelectionLambda = new i1.g_2(-1331404976, new app.settings2.ScreenComposables(27), false);
 
-    public static final i1.g_2 VaultItemLambda = new i1.g_2(-1285028597, new app.settings2.ScreenComposables(28), false);
+    public static final i1.g_2 DeleteOriginalsLambda = new i1.g_2(-1285028597, new app.settings2.ScreenComposables(28), false);
 
-    public static final i1.g_2 VaultNavLambda = new i1.g_2(-1896297655, new app.settings2.ScreenComposables(29), false);
+    public static final i1.g_2 KeepOriginalsLambda = new i1.g_2(-1896297655, new app.settings2.ScreenComposables(29), false);
 
-    public static final i1.g_2 VaultBarLambda = new i1.g_2(1148083812, new c0.v_2(20), false);
+    public static final i1.g_2 OriginalsTitleLambda = new i1.g_2(1148083812, new c0.v_2(20), false);
 
-    public static final i1.g_2 ViewerNextLambda = new i1.g_2(214879708, new ButtonLabelLambda(0), false);
+    public static final i1.g_2 ViewerExportLambda = new i1.g_2(214879708, new ButtonLabelLambda(0), false);
 
-    public static final i1.g_2 ViewerPrevLambda = new i1.g_2(863107165, new ButtonLabelLambda(1), false);
+    public static final i1.g_2 ViewerDeleteLambda = new i1.g_2(863107165, new ButtonLabelLambda(1), false);
 
     /**
      * Shows the about page: icon, app name, version line, two cards, an offline policy button and
@@ -136,7 +136,6 @@ public abstract class VaultScreensKt {
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(columnModifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 nodeFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -166,14 +165,14 @@ public abstract class VaultScreensKt {
             a0.d_2.d(m1_2.b(base, gap), composer);
             v0.y_2 cardColors = v0.n_2.k(((q0_2) composer.j(colorScheme)).c, composer);
             a0.f0_2 fillWidth = m1_2.a;
-            v0.n_2.c(fillWidth, null, cardColors, null, AboutTitleLambda, composer, 196614, 26);
+            v0.n_2.c(fillWidth, null, cardColors, null, PrivacyPromiseLambda, composer, 196614, 26);
             a0.d_2.d(m1_2.b(base, 12), composer);
             v0.n_2.c(fillWidth, null, v0.n_2.k(((q0_2) composer.j(colorScheme)).h, composer), null,
-                    VaultScreensKt.PinLabelLambda, composer, 196614, 26);
+                    VaultScreensKt.DisclaimerLambda, composer, 196614, 26);
             a0.d_2.d(m1_2.b(base, gap), composer);
             // Shifting right by 3 moves the onOfflinePolicy slot (0x70) into the lowest slot
             // (0xe), where the callee looks for its first argument.
-            v0.n_2.b(onOfflinePolicy, fillWidth, false, null, null, null, null, null, PinDigitLambda, composer,
+            v0.n_2.b(onOfflinePolicy, fillWidth, false, null, null, null, null, null, OfflinePolicyLambda, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             // 0x380 masks the onOpenUrl slot. A value of exactly 256 marks that argument as
             // changed, and each link action below is then built again.
@@ -187,7 +186,7 @@ public abstract class VaultScreensKt {
                 firstLink = new PolicyLinkAction(onOpenUrl, 0);
                 composer.g0(firstLink);
             }
-            v0.n_2.h((t5.a_2) firstLink, fillWidth, false, null, null, null, null, PinDeleteLambda, composer, 805306416,
+            v0.n_2.h((t5.a_2) firstLink, fillWidth, false, null, null, null, null, OnlinePolicyLambda, composer, 805306416,
                     508);
             // Same rule as the first link, but variant 1. Each link keeps its own stored action,
             // so the two must stay in this order.
@@ -197,7 +196,7 @@ public abstract class VaultScreensKt {
                 secondLink = new PolicyLinkAction(onOpenUrl, 1);
                 composer.g0(secondLink);
             }
-            v0.n_2.h((t5.a_2) secondLink, fillWidth, false, null, null, null, null, PinConfirmLambda, composer,
+            v0.n_2.h((t5.a_2) secondLink, fillWidth, false, null, null, null, null, WebsiteLambda, composer,
                     805306416, 508);
             composer.p(true);
         } else {
@@ -428,7 +427,6 @@ public abstract class VaultScreensKt {
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(rowModifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 nodeFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -693,7 +691,6 @@ public abstract class VaultScreensKt {
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(columnModifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 nodeFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -827,7 +824,6 @@ public abstract class VaultScreensKt {
                 int rowHash = Long.hashCode(composer.T);
                 i1_2 rowLocals = composer.l();
                 o1.p_2 rowMaterialized = o1.a_2.c(rowModifier, composer);
-                o2.g_2.b.getClass();
                 o2.z_2 rowFactory = o2.f_2.b;
                 composer.Z();
                 if (composer.S) {
@@ -865,7 +861,6 @@ public abstract class VaultScreensKt {
             int lastRowHash = Long.hashCode(composer.T);
             i1_2 lastRowLocals = composer.l();
             o1.p_2 lastRowMaterialized = o1.a_2.c(lastRowModifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 lastRowFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -983,7 +978,7 @@ public abstract class VaultScreensKt {
                     cachedShow = new c0.l_2(showErase, 20);
                     composer.g0(cachedShow);
                 }
-                v0.n_2.j((t5.a_2) cachedShow, null, false, null, null, null, VaultScreensKt.SettingsRowLambda, composer,
+                v0.n_2.j((t5.a_2) cachedShow, null, false, null, null, null, VaultScreensKt.ForgotPinLambda, composer,
                         805306368, 510);
                 composer.p(false);
             }
@@ -1072,7 +1067,6 @@ public abstract class VaultScreensKt {
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(scrollModifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 nodeFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -1156,7 +1150,7 @@ public abstract class VaultScreensKt {
                 composer.g0(cachedShowErase);
             }
             v0.n_2.h((t5.a_2) cachedShowErase, a0.d_2.n(fillWidth, horizontal), false, null, null, null, null,
-                    SettingsSectionLambda, composer, 805306416, 508);
+                    EraseLambda, composer, 805306416, 508);
             boolean actionsFlag = true;
             composer.p(true);
             if ((Boolean) showErase.getValue()) {
@@ -1217,7 +1211,7 @@ public abstract class VaultScreensKt {
                         confirmState = pinConfirm, dialogState = showChangePin, 2), composer);
                 i1.g_2 dismissButton = i1.m_2.d(-341395450, new app.settings2.DialogContent(dialogState, 1), composer);
                 i1.g_2 dialogText = i1.m_2.d(-1565466295, new d0.f_2(10, pinInput, confirmState), composer);
-                v0.n_2.a(onDismiss, confirmButton, null, dismissButton, VaultScreensKt.SettingsDialogLambda, dialogText,
+                v0.n_2.a(onDismiss, confirmButton, null, dismissButton, VaultScreensKt.ChangePinTitleLambda, dialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.W(-1832659276);
@@ -1303,7 +1297,6 @@ public abstract class VaultScreensKt {
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(boxModifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 nodeFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -1465,7 +1458,6 @@ public abstract class VaultScreensKt {
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(modifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 nodeFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -1526,7 +1518,7 @@ public abstract class VaultScreensKt {
                 t5.a_2 firstAction = (t5.a_2) cachedFirst;
                 k1_2 rowScope = k1_2.a;
                 v0.n_2.b(firstAction, k1_2.a(rowScope, base, 1.0F), false, null, null, null, null, null,
-                        VaultEmptyLambda, composer, 805306368, 508);
+                        AddPhotosLambda, composer, 805306368, 508);
                 int actionsChanged1 = actionsBits != 256 ? 0 : 1;
                 Object cachedSecond = composer.L();
                 if (actionsChanged1 != 0 || cachedSecond == empty) {
@@ -1534,7 +1526,7 @@ public abstract class VaultScreensKt {
                     composer.g0(cachedSecond);
                 }
                 v0.n_2.h((t5.a_2) cachedSecond, k1_2.a(rowScope, base, 1.0F), false, null, null, null, null,
-                        VaultAddLambda, composer, 805306368, 508);
+                        AddFilesLambda, composer, 805306368, 508);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1574,7 +1566,7 @@ public abstract class VaultScreensKt {
                     cachedSelected = new c0.m_2(actions, selected, selection, 4);
                     composer.g0(cachedSelected);
                 }
-                v0.n_2.h((t5.a_2) cachedSelected, null, false, null, null, null, null, VaultSelectLambda, composer,
+                v0.n_2.h((t5.a_2) cachedSelected, null, false, null, null, null, null, SelectionExportLambda, composer,
                         805306368, 510);
                 boolean confirmChanged = composer.f(confirmDelete);
                 Object cachedAskDelete = composer.L();
@@ -1582,7 +1574,7 @@ public abstract class VaultScreensKt {
                     cachedAskDelete = new c0.l_2(confirmDelete, 29);
                     composer.g0(cachedAskDelete);
                 }
-                v0.n_2.h((t5.a_2) cachedAskDelete, null, false, null, null, null, null, VaultDeleteLambda, composer,
+                v0.n_2.h((t5.a_2) cachedAskDelete, null, false, null, null, null, null, SelectionDeleteLambda, composer,
                         805306368, 510);
                 boolean selectionChanged1 = composer.f(selection);
                 Object cachedClear = composer.L();
@@ -1590,7 +1582,7 @@ public abstract class VaultScreensKt {
                     cachedClear = new SetValueAction(selection, 0);
                     composer.g0(cachedClear);
                 }
-                v0.n_2.j((t5.a_2) cachedClear, null, false, null, null, null, VaultCountLambda, composer, 805306368,
+                v0.n_2.j((t5.a_2) cachedClear, null, false, null, null, null, CancelSelectionLambda, composer, 805306368,
                         510);
                 composer.p(true);
                 composer.p(false);
@@ -1706,7 +1698,7 @@ public abstract class VaultScreensKt {
                 i1.g_2 confirmButton = i1.m_2.d(-1924345368, new PrivacyLinkScreen(actions, 0), composer);
                 i1.g_2 dismissButton = i1.m_2.d(1759352870, new PrivacyLinkScreen(actions, 1), composer);
                 i1.g_2 dialogText = i1.m_2.d(842449283, new d0.f_2(11, fmt, ui), composer);
-                v0.n_2.a(onDismiss, confirmButton, null, dismissButton, VaultBarLambda, dialogText, null, 0L, 0L, 0L,
+                v0.n_2.a(onDismiss, confirmButton, null, dismissButton, OriginalsTitleLambda, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.W(103466884);
@@ -1798,7 +1790,6 @@ public abstract class VaultScreensKt {
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(modifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 nodeFactory = o2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -1918,7 +1909,7 @@ public abstract class VaultScreensKt {
                 composer.g0(cachedMiddle);
             }
             v0.n_2.h((t5.a_2) cachedMiddle, k1_2.a(rowScope, base, 2.0F), false, null, null, null, null,
-                    ViewerNextLambda, composer, 805306368, 508);
+                    ViewerExportLambda, composer, 805306368, 508);
             Object cachedAskDelete = composer.L();
             v0_2 confirmState;
             if (cachedAskDelete == empty) {
@@ -1928,7 +1919,7 @@ public abstract class VaultScreensKt {
                 confirmState = confirmDelete;
             }
             v0.n_2.h((t5.a_2) cachedAskDelete, k1_2.a(rowScope, base, 2.0F), false, null, null, null, null,
-                    ViewerPrevLambda, composer, 805306374, 508);
+                    ViewerDeleteLambda, composer, 805306374, 508);
             // Example: position 9 of 10 disables next. A one-item list or position -1 disables
             // both previous and next.
             boolean hasNext = position >= 0 && position < items.size() - 1;
