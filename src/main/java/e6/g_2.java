@@ -1,7 +1,7 @@
 package e6;
 
 import app.settings2.MainTab;
-import app.settings2.TopBarContent;
+import app.settings2.TabItemContent;
 
 // Kind 3: bottom navigation items, one per MainTab; kind 4: a tab's click (state := tab).
 public final class g_2 implements t5.f_2, t5.a_2 {
@@ -32,8 +32,8 @@ public final class g_2 implements t5.f_2, t5.a_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             for (MainTab tab : MainTab.values()) {
                 v0.k2.b(rowScope, this.state.getValue() == tab, new g_2(4, this.state, tab),
-                        i1.m_2.d(-1203520338, new TopBarContent(tab, 0), composer),
-                        i1.m_2.d(1470716335, new TopBarContent(tab, 1), composer), composer, 0);
+                        i1.m_2.d(-1203520338, new TabItemContent(tab, 0), composer),
+                        i1.m_2.d(1470716335, new TabItemContent(tab, 1), composer), composer, 0);
             }
         } else {
             composer.R();

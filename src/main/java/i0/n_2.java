@@ -38,7 +38,7 @@ public final class n_2 implements t5.e_2 {
             Object sub = ((y0.v0_2) this.b).getValue();
             i1.g_2 title = sub == SubScreen.ABOUT ? app.vault.ui.VaultScreensKt.AboutTitleLambda
                     : sub == SubScreen.POLICY ? app.vault.ui.VaultScreensKt.PrivacyPolicyTitleLambda
-                    : i1.m_2.d(-1520396187, new app.settings2.Notifier(this.a == null ? "" : ((vault.VaultItem) this.a).name, 0), composer);
+                    : i1.m_2.d(-1520396187, new app.settings2.MessageText(this.a == null ? "" : ((vault.VaultItem) this.a).name, 0), composer);
             material.TopAppBars.topAppBar(title, i1.m_2.d(1381237029, new app.settings2.ActionButtonsContent((t5.a_2) this.c, 0), composer),
                     composer);
         } else {

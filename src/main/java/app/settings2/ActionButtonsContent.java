@@ -3,8 +3,8 @@ package app.settings2;
 import y0.f0_2;
 
 /**
- * Variant 0 calls v0.n_2.f with quantityLambda and a wrapped click. Variant 1 uses confirmLambda,
- * and any other variant uses dismissLambda, both through v0.n_2.j.
+ * Variant 0 calls v0.n_2.f with backIconLambda and a wrapped click. Variant 1 uses
+ * confirmCancelLambda, and any other variant uses optionsCancelLambda, both through v0.n_2.j.
  */
 public final class ActionButtonsContent implements t5.e_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class ActionButtonsContent implements t5.e_2 {
                         composer.g0(onClick);
                     }
                     final t5.a_2 clickAction = (t5.a_2) onClick;
-                    v0.n_2.f(1572864, SettingsScreenKt.quantityLambda, null, clickAction, null, null, composer, false);
+                    v0.n_2.f(1572864, SettingsScreenKt.backIconLambda, null, clickAction, null, null, composer, false);
                 } else {
                     composer.R();
                 }
@@ -42,7 +42,7 @@ public final class ActionButtonsContent implements t5.e_2 {
                 final f0_2 composer = (f0_2) composerObject;
                 final int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final i1.g_2 content = SettingsScreenKt.confirmLambda;
+                    final i1.g_2 content = SettingsScreenKt.confirmCancelLambda;
                     // Here action is passed directly, unlike variant 0, which wraps it first.
                     v0.n_2.j(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
@@ -54,7 +54,7 @@ public final class ActionButtonsContent implements t5.e_2 {
                 final f0_2 composer = (f0_2) composerObject;
                 final int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final i1.g_2 content = SettingsScreenKt.dismissLambda;
+                    final i1.g_2 content = SettingsScreenKt.optionsCancelLambda;
                     v0.n_2.j(this.action, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.R();

@@ -33,11 +33,11 @@ public final class ButtonLabel implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
                     // Same test as elsewhere: only changed & 0x11 equal to 16 makes the second
                     // argument false.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -48,9 +48,9 @@ public final class ButtonLabel implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$FilledTonalButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Only this branch styles the text, using field f of composer.j(z4_2.a).
                         // That is why its last number is 131070 instead of 262142.
                         n0_2 textStyle = ((y4_2) composer.j(z4_2.a)).f;

@@ -8,16 +8,16 @@ import y0.f0_2;
 import y0.v0_2;
 
 /**
- * Variant 0 builds k2.a content from an e6.g_2 with tag 3 over dialogState. Any other variant
+ * Variant 0 builds k2.a content from an e6.g_2 with tag 3 over state. Any other variant
  * calls v0.n_2.j with DialogCancelLambda.
  */
 public final class DialogContent implements t5.e_2 {
     public final int variant;
-    public final v0_2 dialogState;
+    public final v0_2 state;
 
-    public DialogContent(final v0_2 dialogState, final int variant) {
+    public DialogContent(final v0_2 state, final int variant) {
         this.variant = variant;
-        this.dialogState = dialogState;
+        this.state = state;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class DialogContent implements t5.e_2 {
             case 0: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The fixed key -1440228429 goes to i1.m_2.d together with the e6.g_2 wrapper.
-                    k2.a(null, 0L, 0L, 0.0f, null, i1.m_2.d(-1440228429, new e6.g_2(3, this.dialogState), composer), composer, 196608);
+                    k2.a(null, 0L, 0L, 0.0f, null, i1.m_2.d(-1440228429, new e6.g_2(3, this.state), composer), composer, 196608);
                 } else {
                     composer.R();
                 }
@@ -37,13 +37,13 @@ public final class DialogContent implements t5.e_2 {
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final v0_2 dialogState = this.dialogState;
-                    final boolean stateChanged = composer.f(dialogState);
+                    final v0_2 state = this.state;
+                    final boolean stateChanged = composer.f(state);
                     Object onClick = composer.L();
-                    // The c0.l_2 handler with tag 27 is built only when dialogState changed or the
+                    // The c0.l_2 handler with tag 27 is built only when state changed or the
                     // slot is empty, and reused otherwise.
                     if (stateChanged || onClick == y0.k_2.a) {
-                        onClick = new c0.l_2(dialogState, 27);
+                        onClick = new c0.l_2(state, 27);
                         composer.g0(onClick);
                     }
                     v0.n_2.j((t5.a_2) onClick, null, false, null, null, null, VaultScreensKt.DialogCancelLambda, composer, 805306368, 510);

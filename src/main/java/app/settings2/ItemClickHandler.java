@@ -24,30 +24,22 @@ public final class ItemClickHandler implements t5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        int i;
-        Integer num;
+    public final Object g(Object item) {
         switch (this.kind) {
             case 0:
-                AppTheme appTheme = (AppTheme) obj;
+                AppTheme appTheme = (AppTheme) item;
                 u5.j.e(appTheme, "m");
                 // onSelect runs before the reset, so if it throws, selectedState keeps its old
                 // value.
                 this.onSelect.g(new SwitchLambda(27, appTheme));
-                v0_2 mutableState = this.selectedState;
-                i = 0;
-                num = Integer.valueOf(i);
                 // Always 0, for both kinds.
-                mutableState.setValue(num);
+                this.selectedState.setValue(0);
                 break;
             default:
-                DigitStyle digitStyle = (DigitStyle) obj;
+                DigitStyle digitStyle = (DigitStyle) item;
                 u5.j.e(digitStyle, "m");
                 this.onSelect.g(new SwitchLambda(28, digitStyle));
-                v0_2 mutableState2 = this.selectedState;
-                i = 0;
-                num = Integer.valueOf(i);
-                mutableState2.setValue(num);
+                this.selectedState.setValue(0);
                 break;
         }
         return g5.l_2.a;

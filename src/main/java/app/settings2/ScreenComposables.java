@@ -107,13 +107,13 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
                     // changed & 0x11 keeps bits 0 and 4, and only the result 16 makes the second
                     // argument false. For example, changed 16 or 48 gives false, while 17 or 0
                     // gives true. The first argument is bit 0 alone. Every case from 3 on uses
                     // this same test, and content is emitted only when O returns true.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 3, 4, 13, 22 and 27 emit the same cancel label. A change meant for
                         // all of them has to be made in each.
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -129,9 +129,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -143,9 +143,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     a0.z_2 cardScope = (a0.z_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(cardScope, "$this$Card");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 5, 6 and 10 share this card body step for step and differ only in
                         // strings and spacing, so keep them in step when editing one.
                         o1.m_2 modifier = o1.m_2.a;
@@ -198,9 +198,9 @@ public final class ScreenComposables implements t5.f_2 {
                     // Same as case 5 except for the disclaimer strings.
                     a0.z_2 cardScope = (a0.z_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(cardScope, "$this$Card");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o1.m_2 modifier = o1.m_2.a;
                         o1.p_2 padding = a0.d_2.n(modifier, 16);
                         a0.y_2 columnPolicy = a0.w_2.a(a0.j.c, o1.b_2.o, composer, 0);
@@ -235,9 +235,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$Button");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.privacy_offline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -249,9 +249,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.privacy_online, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -263,9 +263,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.website, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -277,9 +277,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     a0.z_2 cardScope = (a0.z_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(cardScope, "$this$Card");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o1.m_2 modifier = o1.m_2.a;
                         // This card uses 14 where cases 5 and 6 use 16.
                         o1.p_2 padding = a0.d_2.n(modifier, 14);
@@ -317,9 +317,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(lazyScope, "$this$item");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // The content is VaultScreensKt.CleanerIntroLambda, so edits to that lambda
                         // show up in this item too.
                         v0.n_2.c(null, null, v0.n_2.k(((q0_2) composer.j(r0_2.a)).h, composer), null,
@@ -333,9 +333,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$Button");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.choose_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -347,9 +347,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -361,9 +361,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(lazyScope, "$this$item");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 14 and 15 differ only in the resource, and both pass m1_2.a with
                         // 48.
                         SettingsScreenKt.SettingsLabel(g1_2.s(R.string.nothing_found, composer), m1_2.a, composer, 48, 0);
@@ -376,9 +376,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(lazyScope, "$this$item");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         SettingsScreenKt.SettingsLabel(g1_2.s(R.string.no_duplicates, composer), m1_2.a, composer, 48, 0);
                     } else {
                         composer.R();
@@ -389,9 +389,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.select_extra, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -403,9 +403,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(lazyScope, "$this$item");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // The header modifier carries 12 in the position where case 10's body
                         // modifier carries 4.
                         SettingsScreenKt.SectionHeader(g1_2.s(R.string.app_storage, composer),
@@ -419,9 +419,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -433,9 +433,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.forgot_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -447,9 +447,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.erase_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -461,9 +461,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -475,9 +475,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -489,9 +489,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$Button");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 23 and 24 pass 2 as the eleventh argument, so their trailing
                         // numbers are 24576 and 245758 in place of 0 and 262142.
                         t4_2.b(g1_2.s(R.string.add_photos, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
@@ -505,9 +505,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.add_files, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                                 composer, 0, 24576, 245758);
                     } else {
@@ -519,9 +519,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.export, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -533,9 +533,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$OutlinedButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -547,9 +547,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
@@ -561,9 +561,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Case 28 and the default form a delete/keep pair of labels.
                         t4_2.b(g1_2.s(R.string.originals_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
@@ -577,9 +577,9 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    int intValue = (Integer) changed;
+                    int dirty = (Integer) changed;
                     u5.j.e(buttonScope, "$this$TextButton");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.originals_keep, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

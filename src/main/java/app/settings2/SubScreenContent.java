@@ -19,19 +19,19 @@ import y0.f0_2;
 import y0.v0_2;
 
 /**
- * Body for the vault viewer area. What it shows depends on the ordinal of screenState's current
- * ScreenViewModel value.
+ * Body for the vault viewer area. What it shows depends on the ordinal of subScreenState's current
+ * SubScreen value.
  */
-public final class ImagePickerContent implements t5.f_2 {
-    public final v0_2 screenState;
+public final class SubScreenContent implements t5.f_2 {
+    public final v0_2 subScreenState;
     public final AppNavigator navigator;
     public final ArabicNumberFormatter formatter;
     public final VaultUiState uiState;
     public final VaultItem currentItem;
     public final v0_2 currentItemState;
 
-    public ImagePickerContent(v0_2 screenState, AppNavigator navigator, ArabicNumberFormatter formatter, VaultUiState uiState, VaultItem currentItem, v0_2 currentItemState) {
-        this.screenState = screenState;
+    public SubScreenContent(v0_2 subScreenState, AppNavigator navigator, ArabicNumberFormatter formatter, VaultUiState uiState, VaultItem currentItem, v0_2 currentItemState) {
+        this.subScreenState = subScreenState;
         this.navigator = navigator;
         this.formatter = formatter;
         this.uiState = uiState;
@@ -53,8 +53,8 @@ public final class ImagePickerContent implements t5.f_2 {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             // The padded modifier is built once before the switch, so all three branches share it.
             final p_2 modifier = a0.d_2.m(m_2.a, padding).c(m1_2.b);
-            final v0_2 screenState = this.screenState;
-            final int ordinal = ((SubScreen) screenState.getValue()).ordinal();
+            final v0_2 subScreenState = this.subScreenState;
+            final int ordinal = ((SubScreen) subScreenState.getValue()).ordinal();
             final AppNavigator navigator = this.navigator;
             final y0.d_2 empty = y0.k_2.a;
             // Ordinal 1 shows AboutContent and 2 the loading overlay. Every other ordinal,
@@ -84,12 +84,12 @@ public final class ImagePickerContent implements t5.f_2 {
                         composer.g0(onSelect);
                     }
                     final t5.c_2 selectCallback = (t5.c_2) onSelect;
-                    final boolean screenChanged = composer.f(screenState);
+                    final boolean screenChanged = composer.f(subScreenState);
                     Object onClose = composer.L();
                     if (screenChanged || onClose == empty) {
                         // Tag 8 here and tag 7 in the About branch give two different c0.l_2
-                        // callbacks over the same screenState.
-                        onClose = new c0.l_2(screenState, 8);
+                        // callbacks over the same subScreenState.
+                        onClose = new c0.l_2(subScreenState, 8);
                         composer.g0(onClose);
                     }
                     VaultScreensKt.VaultViewerScreen(currentItem, list, this.formatter, navigator, selectCallback, (t5.a_2) onClose, modifier, composer, 0);
@@ -104,10 +104,10 @@ public final class ImagePickerContent implements t5.f_2 {
                 }
                 case 1: {
                     composer.W(-1840862079);
-                    final boolean screenChanged = composer.f(screenState);
+                    final boolean screenChanged = composer.f(subScreenState);
                     Object onBack = composer.L();
                     if (screenChanged || onBack == empty) {
-                        onBack = new c0.l_2(screenState, 7);
+                        onBack = new c0.l_2(subScreenState, 7);
                         composer.g0(onBack);
                     }
                     final t5.a_2 backCallback = (t5.a_2) onBack;

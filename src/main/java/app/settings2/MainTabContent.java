@@ -15,33 +15,33 @@ import y0.f0_2;
 import y0.v0_2;
 
 /**
- * Main body chosen by the ordinal of screenState's MainTab: 0 is the vault, 1 scan results, 2
+ * Main body chosen by the ordinal of tabState's MainTab: 0 is the vault, 1 scan results, 2
  * settings. Any other ordinal throws e6.p_2.
  */
-public final class ImagePickerScaffold implements t5.f_2
+public final class MainTabContent implements t5.f_2
 {
     public final VaultUiState uiState;
     public final ArabicNumberFormatter formatter;
     public final AppNavigator navigator;
-    public final v0_2 pickerState;
-    public final v0_2 imageSource;
+    public final v0_2 selectedIdState;
+    public final v0_2 subScreenState;
     public final StartState startState;
     public final ScanState scanState;
     public final AppSettings settings;
     public final t5.c_2 onSettingsChange;
-    public final v0_2 screenState;
+    public final v0_2 tabState;
     
-    public ImagePickerScaffold(final VaultUiState uiState, final ArabicNumberFormatter formatter, final AppNavigator navigator, final v0_2 pickerState, final v0_2 imageSource, final StartState startState, final ScanState scanState, final AppSettings settings, final t5.c_2 onSettingsChange, final v0_2 screenState) {
+    public MainTabContent(final VaultUiState uiState, final ArabicNumberFormatter formatter, final AppNavigator navigator, final v0_2 selectedIdState, final v0_2 subScreenState, final StartState startState, final ScanState scanState, final AppSettings settings, final t5.c_2 onSettingsChange, final v0_2 tabState) {
         this.uiState = uiState;
         this.formatter = formatter;
         this.navigator = navigator;
-        this.pickerState = pickerState;
-        this.imageSource = imageSource;
+        this.selectedIdState = selectedIdState;
+        this.subScreenState = subScreenState;
         this.startState = startState;
         this.scanState = scanState;
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
-        this.screenState = screenState;
+        this.tabState = tabState;
     }
     
     @Override
@@ -57,8 +57,8 @@ public final class ImagePickerScaffold implements t5.f_2
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             final p_2 modifier = a0.d_2.m(m_2.a, padding).c(m1_2.b);
-            final int ordinal = ((MainTab) this.screenState.getValue()).ordinal();
-            final v0_2 imageSource = this.imageSource;
+            final int ordinal = ((MainTab) this.tabState.getValue()).ordinal();
+            final v0_2 subScreenState = this.subScreenState;
             final y0.d_2 empty = y0.k_2.a;
             switch (ordinal) {
                 default: {
@@ -70,19 +70,19 @@ public final class ImagePickerScaffold implements t5.f_2
                 }
                 case 2: {
                     composer.W(24742010);
-                    // Two callbacks over the same imageSource, with tags 9 and 10, each kept in
-                    // its own slot. Both are rebuilt when imageSource changes.
-                    final boolean firstChanged = composer.f(imageSource);
+                    // Two callbacks over the same subScreenState, with tags 9 and 10, each kept in
+                    // its own slot. Both are rebuilt when subScreenState changes.
+                    final boolean firstChanged = composer.f(subScreenState);
                     Object first = composer.L();
                     if (firstChanged || first == empty) {
-                        first = new c0.l_2(imageSource, 9);
+                        first = new c0.l_2(subScreenState, 9);
                         composer.g0(first);
                     }
                     final t5.a_2 firstCallback = (t5.a_2) first;
-                    final boolean secondChanged = composer.f(imageSource);
+                    final boolean secondChanged = composer.f(subScreenState);
                     Object second = composer.L();
                     if (secondChanged || second == empty) {
-                        second = new c0.l_2(imageSource, 10);
+                        second = new c0.l_2(subScreenState, 10);
                         composer.g0(second);
                     }
                     final t5.a_2 secondCallback = (t5.a_2) second;
@@ -100,13 +100,13 @@ public final class ImagePickerScaffold implements t5.f_2
                 }
                 case 0: {
                     composer.W(24732845);
-                    final v0_2 pickerState = this.pickerState;
+                    final v0_2 selectedIdState = this.selectedIdState;
                     // The non-short-circuit | makes both composer.f calls run every time, even
                     // when the first already reports a change.
-                    final boolean statesChanged = composer.f(pickerState) | composer.f(imageSource);
+                    final boolean statesChanged = composer.f(selectedIdState) | composer.f(subScreenState);
                     Object pickCallback = composer.L();
                     if (statesChanged || pickCallback == empty) {
-                        pickCallback = new a0.z0_2(10, pickerState, imageSource);
+                        pickCallback = new a0.z0_2(10, selectedIdState, subScreenState);
                         composer.g0(pickCallback);
                     }
                     VaultScreensKt.VaultScreen(this.uiState, this.formatter, this.navigator, (t5.c_2)

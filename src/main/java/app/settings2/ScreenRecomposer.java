@@ -15,7 +15,7 @@ import y0.f0_2;
  * The five Object fields have no fixed type. Each branch of f casts them to its own types, so
  * values that do not match kind fail with ClassCastException.
  */
-public final class DispatchAction implements t5.e_2 {
+public final class ScreenRecomposer implements t5.e_2 {
     public final Object second;
     public final Object fourth;
     public final Object fifth;
@@ -24,7 +24,7 @@ public final class DispatchAction implements t5.e_2 {
     public final Object first;
     public final int flags;
 
-    public DispatchAction(Object first, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
+    public ScreenRecomposer(Object first, Object second, Object third, Object fourth, Object fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,42 +34,45 @@ public final class DispatchAction implements t5.e_2 {
         this.flags = flags;
     }
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Kind 0 shows ConfirmDialog, kind 1 calls s.d_2.c, and any other kind calls v1_2.a. Each
         // branch passes the five stored values in constructor order.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 String alert = (String) this.first;
                 String body = (String) this.second;
                 String confirmLabel = (String) this.third;
-                t5.a_2 onConfirm = (t5.a_2) this.fourth;
-                t5.a_2 onDismiss = (t5.a_2) this.fifth;
-                f0_2 composer = (f0_2) (Object) arg0;
-                ((Integer) (Object) arg1).getClass();
-                // arg1 is only checked for type. The changed value passed on always comes from the
-                // stored flags with bit 1 set.
-                SettingsScreenKt.ConfirmDialog(alert, body, confirmLabel, onConfirm, onDismiss, composer, y0.q_2.D(this.flags | 1));
+                t5.a_2 onDismiss = (t5.a_2) this.fourth;
+                t5.a_2 onConfirm = (t5.a_2) this.fifth;
+                f0_2 composer = (f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg is only checked for type. The changed value passed on always comes from
+                // the stored flags with bit 1 set.
+                SettingsScreenKt.ConfirmDialog(alert, body, confirmLabel, onDismiss, onConfirm, composer, y0.q_2.D(this.flags | 1));
                 break;
-            case 1:
+            }
+            case 1: {
                 f1_2 firstArg = (f1_2) this.first;
                 b1_2 secondArg = (b1_2) this.second;
                 Object thirdArg = this.third;
                 Object fourthArg = this.fourth;
                 s.w_2 fifthArg = (s.w_2) this.fifth;
-                f0_2 composer2 = (f0_2) (Object) arg0;
-                ((Integer) (Object) arg1).intValue();
-                s.d_2.c(firstArg, secondArg, thirdArg, fourthArg, fifthArg, composer2, y0.q_2.D(this.flags | 1));
+                f0_2 composer = (f0_2) composerArg;
+                ((Integer) changedArg).intValue();
+                s.d_2.c(firstArg, secondArg, thirdArg, fourthArg, fifthArg, composer, y0.q_2.D(this.flags | 1));
                 break;
-            default:
+            }
+            default: {
                 q0_2 firstParam = (q0_2) this.first;
                 z1_2 secondParam = (z1_2) this.second;
                 r3_2 thirdParam = (r3_2) this.third;
                 y4_2 fourthParam = (y4_2) this.fourth;
                 i1.g_2 content = (i1.g_2) this.fifth;
-                f0_2 composer3 = (f0_2) (Object) arg0;
-                ((Integer) (Object) arg1).getClass();
-                v1_2.a(firstParam, secondParam, thirdParam, fourthParam, content, composer3, y0.q_2.D(this.flags | 1));
+                f0_2 composer = (f0_2) composerArg;
+                ((Integer) changedArg).getClass();
+                v1_2.a(firstParam, secondParam, thirdParam, fourthParam, content, composer, y0.q_2.D(this.flags | 1));
                 break;
+            }
         }
         // Every branch returns the same unit value.
         return g5.l_2.a;

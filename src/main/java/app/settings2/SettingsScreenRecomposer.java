@@ -7,7 +7,7 @@ import y0.f0_2;
 /**
  * Holds every argument SettingsScreen needs so the call can run later with a given composer.
  */
-public final class VaultScreenContent implements t5.e_2 {
+public final class SettingsScreenRecomposer implements t5.e_2 {
     public final int variant;
     public final AppSettings settings;
     public final VaultUiState uiState;
@@ -18,7 +18,7 @@ public final class VaultScreenContent implements t5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public VaultScreenContent(AppSettings appSettings, VaultUiState vaultUiState, ScanState scanState, AppNavigator appNavigator, t5.c_2 onSettingsChange, StartState startState, int changed, int defaults, int variant) {
+    public SettingsScreenRecomposer(AppSettings appSettings, VaultUiState vaultUiState, ScanState scanState, AppNavigator appNavigator, t5.c_2 onSettingsChange, StartState startState, int changed, int defaults, int variant) {
         this.variant = variant;
         this.settings = appSettings;
         this.uiState = vaultUiState;

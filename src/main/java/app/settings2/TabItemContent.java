@@ -11,11 +11,11 @@ import y0.f0_2;
 /**
  * Variant 0 draws tab.iconRes through r1_2.a. Any other variant draws tab.titleRes through t4_2.b.
  */
-public final class TopBarContent implements t5.e_2 {
+public final class TabItemContent implements t5.e_2 {
     public final int variant;
     public final MainTab tab;
 
-    public TopBarContent(MainTab tab, int variant) {
+    public TabItemContent(MainTab tab, int variant) {
         this.variant = variant;
         this.tab = tab;
     }
