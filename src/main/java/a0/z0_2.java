@@ -18,23 +18,23 @@ import w.x2_2;
 import y0.j2_2;
 
 /**
- * One function object whose behaviour is picked by d. e and f hold the two values captured for
- * that kind, and g applies the kind to p.
+ * One function object whose behaviour is picked by kind. first and second hold the two values
+ * captured for that kind, and g applies the kind to p.
  */
 public final class z0_2 implements t5.c_2 {
-    public final int d;
-    public final Object e;
-    public final Object f;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public z0_2(int kind, Object first, Object second) {
-        this.d = kind;
-        this.e = first;
-        this.f = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * Kind 29 has no case of its own, so it runs the default branch with scaleState as e and
-     * sizeState as f.
+     * Kind 29 has no case of its own, so it runs the default branch with scaleState as first and
+     * sizeState as second.
      */
     public z0_2(r4 source, s.b1_2 scaleState, y0.v0_2 sizeState) {
         this(29, scaleState, sizeState);
@@ -42,10 +42,10 @@ public final class z0_2 implements t5.c_2 {
 
     @Override
     public final Object g(Object p) {
-        switch (d) {
+        switch (kind) {
             case 0: {
-                a1_2 ugEffectState = (a1_2) e;
-                m2.c1_2 placeable = (m2.c1_2) f;
+                a1_2 ugEffectState = (a1_2) first;
+                m2.c1_2 placeable = (m2.c1_2) second;
                 m2.b1_2 placementScope = (m2.b1_2) p;
                 if (ugEffectState.v) {
                     m2.b1_2.j(placementScope, placeable, placementScope.Q(ugEffectState.r), placementScope.Q(ugEffectState.s));
@@ -55,15 +55,15 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             case 1: {
-                w1_2 holder = (w1_2) e;
-                View view = (View) f;
+                w1_2 holder = (w1_2) first;
+                View view = (View) second;
                 y0.z_2 effectScope = (y0.z_2) p;
                 holder.a(view);
                 return new v1_2(0, holder, view);
             }
             case 2: {
-                d0.t_2 spanLayout = (d0.t_2) e;
-                d0.n_2 lineProvider = (d0.n_2) f;
+                d0.t_2 spanLayout = (d0.t_2) first;
+                d0.n_2 lineProvider = (d0.n_2) second;
                 // Output is one entry per span in the line. Item indices start at lineConfig.a,
                 // and span offsets accumulate. Spans 2, 1, 3 from item 5 give items 5, 6, 7 at
                 // offsets 0, 2, 3. No spans give an empty list.
@@ -83,8 +83,8 @@ public final class z0_2 implements t5.c_2 {
                 return arrayList;
             }
             case 3: {
-                d0.n_2 lineProvider = (d0.n_2) e;
-                d0.m_2 itemProvider = (d0.m_2) f;
+                d0.n_2 lineProvider = (d0.n_2) first;
+                d0.m_2 itemProvider = (d0.m_2) second;
                 int intValue = ((Integer) p).intValue();
                 d0.t_2 spanLayout = lineProvider.e;
                 int lineCount = spanLayout.e;
@@ -93,8 +93,8 @@ public final class z0_2 implements t5.c_2 {
                 return itemProvider.m(intValue, lineProvider.a(0, span), 0, span, itemProvider.d);
             }
             case 4: {
-                e0.d_2 node = (e0.d_2) e;
-                e0.e_2 requester = (e0.e_2) f;
+                e0.d_2 node = (e0.d_2) first;
+                e0.e_2 requester = (e0.e_2) second;
                 x2.c_2 coordinates = (x2.c_2) p;
                 // Any pinned handle is released and cleared before the pending job is touched.
                 x2.d_2 pinned = node.r;
@@ -125,32 +125,32 @@ public final class z0_2 implements t5.c_2 {
                 return unit;
             }
             case 5: {
-                e0.w0_2 registry = (e0.w0_2) e;
+                e0.w0_2 registry = (e0.w0_2) first;
                 y0.z_2 effectScope = (y0.z_2) p;
                 p.k0_2 set = registry.f;
-                Object key = f;
+                Object key = second;
                 // The key goes into registry.f now. The returned v1_2 of kind 1 carries the same
                 // pair.
                 set.i(key);
                 return new v1_2(1, registry, key);
             }
             case 6: {
-                l1.g_2 parent = (l1.g_2) e;
-                l1.e_2 owner = (l1.e_2) f;
+                l1.g_2 parent = (l1.g_2) first;
+                l1.e_2 owner = (l1.e_2) second;
                 Map map = (Map) p;
                 return new e0.w0_2(parent, map, owner);
             }
             case 7: {
-                f6.e_2 dispatcher = (f6.e_2) e;
-                f6.d_2 task = (f6.d_2) f;
+                f6.e_2 dispatcher = (f6.e_2) first;
+                f6.d_2 task = (f6.d_2) second;
                 Throwable cause = (Throwable) p;
                 // Runs for any cause, including null, and only unschedules task.
                 dispatcher.f.removeCallbacks(task);
                 return g5.l_2.a;
             }
             case 8: {
-                i0.t0_2 indicator = (i0.t0_2) e;
-                v1.q_2 fill = (v1.q_2) f;
+                i0.t0_2 indicator = (i0.t0_2) first;
+                v1.q_2 fill = (v1.q_2) second;
                 o2.i0_2 drawScope = (o2.i0_2) p;
                 // a() is called even when neither flag is set. The fill is drawn only when s or t
                 // is true.
@@ -161,14 +161,14 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             case 9: {
-                y0.v0_2 holder = (y0.v0_2) e;
-                y.j interactions = (y.j) f;
+                y0.v0_2 holder = (y0.v0_2) first;
+                y.j interactions = (y.j) second;
                 y0.z_2 effectScope = (y0.z_2) p;
                 return new v1_2(2, holder, interactions);
             }
             case 10: {
-                y0.v0_2 textState = (y0.v0_2) e;
-                y0.v0_2 screenState = (y0.v0_2) f;
+                y0.v0_2 textState = (y0.v0_2) first;
+                y0.v0_2 screenState = (y0.v0_2) second;
                 java.lang.String text = (java.lang.String) p;
                 u5.j.e(text, "it");
                 // The text is stored before the screen switches to VIEW.
@@ -177,8 +177,8 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             case 11: {
-                y0.a1_2 scale = (y0.a1_2) e;
-                y0.v0_2 offsetState = (y0.v0_2) f;
+                y0.a1_2 scale = (y0.a1_2) first;
+                y0.v0_2 offsetState = (y0.v0_2) second;
                 v1.k0_2 layer = (v1.k0_2) p;
                 u5.j.e(layer, "$this$graphicsLayer");
                 // The same scale is used for both axes.
@@ -191,8 +191,8 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             case 12: {
-                s.d0_2 state = (s.d0_2) e;
-                s.b0_2 entry = (s.b0_2) f;
+                s.d0_2 state = (s.d0_2) first;
+                s.b0_2 entry = (s.b0_2) second;
                 y0.z_2 effectScope = (y0.z_2) p;
                 // The entry is added and flag b is set before the kind 3 handle is returned.
                 state.a.b(entry);
@@ -200,15 +200,15 @@ public final class z0_2 implements t5.c_2 {
                 return new v1_2(3, state, entry);
             }
             case 13: {
-                e6.v_2 scope = (e6.v_2) e;
-                s.f1_2 owner = (s.f1_2) f;
+                e6.v_2 scope = (e6.v_2) first;
+                s.f1_2 owner = (s.f1_2) second;
                 y0.z_2 effectScope = (y0.z_2) p;
                 e6.y_2.p(scope, null, new s.d1_2(owner, null), 1);
                 return new s.e1_2();
             }
             case 14: {
-                s.f1_2 owner = (s.f1_2) e;
-                s.f1_2 child = (s.f1_2) f;
+                s.f1_2 owner = (s.f1_2) first;
+                s.f1_2 child = (s.f1_2) second;
                 y0.z_2 effectScope = (y0.z_2) p;
                 // The child is added to owner.j_2 before the kind 4 handle is returned. Kind 15
                 // adds nothing up front.
@@ -216,21 +216,21 @@ public final class z0_2 implements t5.c_2 {
                 return new v1_2(4, owner, child);
             }
             case 15: {
-                s.f1_2 owner = (s.f1_2) e;
-                s.z0_2 entry = (s.z0_2) f;
+                s.f1_2 owner = (s.f1_2) first;
+                s.z0_2 entry = (s.z0_2) second;
                 y0.z_2 effectScope = (y0.z_2) p;
                 return new v1_2(5, owner, entry);
             }
             case 16: {
-                s.f1_2 owner = (s.f1_2) e;
-                s.b1_2 entry = (s.b1_2) f;
+                s.f1_2 owner = (s.f1_2) first;
+                s.b1_2 entry = (s.b1_2) second;
                 y0.z_2 effectScope = (y0.z_2) p;
                 owner.i.add(entry);
                 return new v1_2(6, owner, entry);
             }
             case 17: {
-                t5.a_2 onAction = (t5.a_2) e;
-                t5.a_2 closeCheck = (t5.a_2) f;
+                t5.a_2 onAction = (t5.a_2) first;
+                t5.a_2 closeCheck = (t5.a_2) second;
                 l0.g_2 handle = (l0.g_2) p;
                 // onAction always runs. When closeCheck is null the handle closes, otherwise it
                 // closes only if the check returns true.
@@ -245,31 +245,31 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             case 18: {
-                y.j interactions = (y.j) e;
-                y.k_2 interaction = (y.k_2) f;
+                y.j interactions = (y.j) first;
+                y.k_2 interaction = (y.k_2) second;
                 Throwable cause = (Throwable) p;
                 interactions.c(interaction);
                 return g5.l_2.a;
             }
             case 19: {
-                v1.k_2 shape = (v1.k_2) e;
-                v1.q_2 fill = (v1.q_2) f;
+                v1.k_2 shape = (v1.k_2) first;
+                v1.q_2 fill = (v1.q_2) second;
                 o2.i0_2 drawScope = (o2.i0_2) p;
                 drawScope.a();
                 x1.d_2.U(drawScope, shape, fill, 0.0f, null, 60);
                 return g5.l_2.a;
             }
             case 20: {
-                v1.g0_2 outline = (v1.g0_2) e;
-                v1.q_2 fill = (v1.q_2) f;
+                v1.g0_2 outline = (v1.g0_2) first;
+                v1.q_2 fill = (v1.q_2) second;
                 o2.i0_2 drawScope = (o2.i0_2) p;
                 drawScope.a();
                 x1.d_2.U(drawScope, outline.f, fill, 0.0f, null, 60);
                 return g5.l_2.a;
             }
             case 21: {
-                f2.b_2 target = (f2.b_2) e;
-                u5.p_2 found = (u5.p_2) f;
+                f2.b_2 target = (f2.b_2) first;
+                u5.p_2 found = (u5.p_2) second;
                 // P is called even after a match. Once found.d is true it stays true, and
                 // returning false from then on signals a stop.
                 if (((u.m0_2) p).P(target) || found.d) {
@@ -280,8 +280,8 @@ public final class z0_2 implements t5.c_2 {
                 return Boolean.valueOf(!found.d);
             }
             case 22: {
-                i2.x target = (i2.x) e;
-                u5.p_2 found = (u5.p_2) f;
+                i2.x target = (i2.x) first;
+                u5.p_2 found = (u5.p_2) second;
                 // Same sticky match as kind 21, but the test is Y on an i2.x target.
                 if (((u.m0_2) p).Y(target) || found.d) {
                     found.d = true;
@@ -291,15 +291,15 @@ public final class z0_2 implements t5.c_2 {
                 return Boolean.valueOf(!found.d);
             }
             case 23: {
-                y.j interactions = (y.j) e;
-                y.h_2 interaction = (y.h_2) f;
+                y.j interactions = (y.j) first;
+                y.h_2 interaction = (y.h_2) second;
                 Throwable cause = (Throwable) p;
                 interactions.c(interaction);
                 return g5.l_2.a;
             }
             case 24: {
-                y0.j2_2 colorState = (y0.j2_2) e;
-                y0.j2_2 fillRadiusState = (y0.j2_2) f;
+                y0.j2_2 colorState = (y0.j2_2) first;
+                y0.j2_2 fillRadiusState = (y0.j2_2) second;
                 x1.d_2 drawScope = (x1.d_2) p;
                 float strokeWidth = drawScope.w(d3_2.c);
                 long color = ((v1.u_2) colorState.getValue()).a;
@@ -318,23 +318,23 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             case 25: {
-                w0.k_2 state = (w0.k_2) e;
-                u1_2 previous = (u1_2) f;
+                w0.k_2 state = (w0.k_2) first;
+                u1_2 previous = (u1_2) second;
                 u1_2 next = (u1_2) p;
                 e0_2 change = new e0_2(previous, next);
                 state.a.setValue(change);
                 return g5.l_2.a;
             }
             case 26: {
-                e0.k_2 holder = (e0.k_2) e;
-                w.f_2 item = (w.f_2) f;
+                e0.k_2 holder = (e0.k_2) first;
+                w.f_2 item = (w.f_2) second;
                 Throwable cause = (Throwable) p;
                 holder.a.j(item);
                 return g5.l_2.a;
             }
             case 27: {
-                d2_2 scrollScope = (d2_2) e;
-                f2_2 settings = (f2_2) f;
+                d2_2 scrollScope = (d2_2) first;
+                f2_2 settings = (f2_2) second;
                 w.t_2 delta = (w.t_2) p;
                 // One component of offset is replaced by 0, chosen by whether settings.d is
                 // Horizontal. The result is negated when delta.b is set.
@@ -344,8 +344,8 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             case 28: {
-                x2_2 state = (x2_2) e;
-                t5.c_2 callback = (t5.c_2) f;
+                x2_2 state = (x2_2) first;
+                t5.c_2 callback = (t5.c_2) second;
                 ((Long) p).longValue();
                 // The pending amount is zeroed before the callback runs. Anything the callback
                 // adds to state.e is kept for the next call rather than lost or sent twice.
@@ -355,8 +355,8 @@ public final class z0_2 implements t5.c_2 {
                 return g5.l_2.a;
             }
             default: {
-                j2_2 scaleState = (j2_2) e;
-                y0.v0_2 sizeState = (y0.v0_2) f;
+                j2_2 scaleState = (j2_2) first;
+                y0.v0_2 sizeState = (y0.v0_2) second;
                 u1.e_2 size = (u1.e_2) p;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 long packedSize = size.a;

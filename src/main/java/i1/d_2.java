@@ -9,10 +9,10 @@ import app.settings2.SettingsScreenKt;
 // and PinScreen (kind 3).
 public final class d_2 implements t5.e_2, t5.a_2 {
     public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int changed;
 
     public d_2(List options, Object selected, t5.c_2 onPick, t5.f_2 onItem, int changed) {
@@ -28,18 +28,18 @@ public final class d_2 implements t5.e_2, t5.a_2 {
         this(kind, ui, fmt, actions, modifier, changed);
     }
 
-    private d_2(int kind, Object a, Object b, Object c, Object d, int changed) {
+    private d_2(int kind, Object first, Object second, Object third, Object fourth, int changed) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
     }
 
     @Override
     public final Object a() {
-        return ((t5.c_2) this.a).g(this.b);
+        return ((t5.c_2) this.first).g(this.second);
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class d_2 implements t5.e_2, t5.a_2 {
             case 0: {
                 int flags = (Integer) changedArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    for (Object option : (List) this.a) {
-                        String label = (String) ((t5.f_2) this.d).d(option, composer, 0);
-                        v0.n_2.j(new d_2(4, this.c, option, null, null, 0), null, true, null, null, null,
+                    for (Object option : (List) this.first) {
+                        String label = (String) ((t5.f_2) this.fourth).d(option, composer, 0);
+                        v0.n_2.j(new d_2(4, this.third, option, null, null, 0), null, true, null, null, null,
                                 m_2.d(-1408112014, new ButtonLabel(label, 0), composer), composer, 0, 508);
                     }
                 } else {
@@ -60,12 +60,12 @@ public final class d_2 implements t5.e_2, t5.a_2 {
                 break;
             }
             case 1:
-                SettingsScreenKt.SettingRow((String) this.a, (String) this.b, (o1.p_2) this.c, (t5.a_2) this.d, composer,
+                SettingsScreenKt.SettingRow((String) this.first, (String) this.second, (o1.p_2) this.third, (t5.a_2) this.fourth, composer,
                         y0.q_2.D(this.changed | 1));
                 break;
             default:
-                app.vault.ui.VaultScreensKt.PinScreen((app.settings2.VaultUiState) this.a, (app.settings2.ArabicNumberFormatter) this.b,
-                        (app.settings2.AppNavigator) this.c, (o1.p_2) this.d, composer, y0.q_2.D(this.changed | 1));
+                app.vault.ui.VaultScreensKt.PinScreen((app.settings2.VaultUiState) this.first, (app.settings2.ArabicNumberFormatter) this.second,
+                        (app.settings2.AppNavigator) this.third, (o1.p_2) this.fourth, composer, y0.q_2.D(this.changed | 1));
                 break;
         }
         return g5.l_2.a;

@@ -36,7 +36,7 @@ public class VaultStoreTest {
     }
 
     private VaultStore open() {
-        return new VaultStore(dir, new PasscodeGuard(new j6.s_2()));
+        return new VaultStore(dir, new PasscodeGuard(new j6.VaultKeyStore()));
     }
 
     @Test

@@ -41,7 +41,7 @@ class SwitchLambda(
     override fun g(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val source = target as c.f_2
+                val source = target as c.StateInitializers
                 return source.a()
             }
 

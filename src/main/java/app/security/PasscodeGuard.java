@@ -39,7 +39,7 @@ import javax.crypto.CipherOutputStream;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 
-import j6.s_2;
+import j6.VaultKeyStore;
 
 import l3.k_2;
 import l3.m_2;
@@ -291,7 +291,7 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
             }
             // Mode 2 is DECRYPT_MODE, with a 128-bit authentication tag.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(2, ((s_2) value).getSecretKey(), new GCMParameterSpec(128, iv));
+            cipher.init(2, ((VaultKeyStore) value).getSecretKey(), new GCMParameterSpec(128, iv));
             return new CipherInputStream(stream, cipher);
         } catch (Throwable thrown) {
             // Checked crypto and I/O exceptions escape unwrapped and undeclared.
@@ -320,7 +320,7 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
         // Mode 1 is ENCRYPT_MODE. No IV is supplied, so the cipher generates a fresh one for every
         // stream.
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(1, ((s_2) value).getSecretKey());
+        cipher.init(1, ((VaultKeyStore) value).getSecretKey());
         byte[] iv = cipher.getIV();
         // The header must match openDecryptStream: one length byte, then the IV. Only lengths 12
         // to 16 are read back.
@@ -573,7 +573,7 @@ public final class PasscodeGuard implements l1_2, b0_2, d_2 {
         value = segments;
     }
 
-    public PasscodeGuard(s_2 keys) {
+    public PasscodeGuard(VaultKeyStore keys) {
         kind = 11;
         this.value = keys;
     }

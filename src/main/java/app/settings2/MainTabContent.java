@@ -75,14 +75,14 @@ public final class MainTabContent implements t5.f_2
                     final boolean firstChanged = composer.f(subScreenState);
                     Object first = composer.L();
                     if (firstChanged || first == empty) {
-                        first = new c0.l_2(subScreenState, 9);
+                        first = new c0.StateClickHandlers(subScreenState, 9);
                         composer.g0(first);
                     }
                     final t5.a_2 firstCallback = (t5.a_2) first;
                     final boolean secondChanged = composer.f(subScreenState);
                     Object second = composer.L();
                     if (secondChanged || second == empty) {
-                        second = new c0.l_2(subScreenState, 10);
+                        second = new c0.StateClickHandlers(subScreenState, 10);
                         composer.g0(second);
                     }
                     final t5.a_2 secondCallback = (t5.a_2) second;

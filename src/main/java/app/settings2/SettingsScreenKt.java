@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i1.e_2(title, options, selected, onItem, onDismiss, onPick, changed);
+            scope.d = new i1.OptionsDialogRecomposer(title, options, selected, onItem, onDismiss, onPick, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class SettingsScreenKt {
             boolean noticeInvalid = composer.f(shownMessage) | ((dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && composer.h(actions)));
             Object cachedShowNotice = composer.L();
             if (noticeInvalid || cachedShowNotice == empty) {
-                f0.g_2 showNotice = new f0.g_2(shownMessage, hostState, actions, null, 5);
+                f0.ThumbnailAndNoticeTask showNotice = new f0.ThumbnailAndNoticeTask(shownMessage, hostState, actions, null, 5);
                 composer.g0(showNotice);
                 cachedShowNotice = showNotice;
             }
@@ -440,7 +440,7 @@ public abstract class SettingsScreenKt {
                 boolean subScreenChanged = composer.f(subScreenState);
                 Object cachedClose = composer.L();
                 if (subScreenChanged || cachedClose == empty) {
-                    cachedClose = new c0.l_2(subScreenState, 11);
+                    cachedClose = new c0.StateClickHandlers(subScreenState, 11);
                     composer.g0(cachedClose);
                 }
                 final t5.a_2 closeSubScreen = (t5.a_2) cachedClose;
@@ -529,7 +529,7 @@ public abstract class SettingsScreenKt {
             Object initialDialog = composer.L();
             y0.d_2 empty = y0.k_2.a;
             if (initialDialog == empty) {
-                initialDialog = new c.f_2(13);
+                initialDialog = new c.StateInitializers(13);
                 composer.g0(initialDialog);
             }
             // 0 = no dialog, 1 = language, 2 = theme, 3 = digits
@@ -541,7 +541,7 @@ public abstract class SettingsScreenKt {
             boolean languageClickInvalid = composer.f(openDialog);
             Object onLanguageClick = composer.L();
             if (languageClickInvalid || onLanguageClick == empty) {
-                onLanguageClick = new c0.l_2(openDialog, 12);
+                onLanguageClick = new c0.StateClickHandlers(openDialog, 12);
                 composer.g0(onLanguageClick);
             }
             SettingRow(languageTitle, languageValue, null, (t5.a_2) onLanguageClick, composer, 0);
@@ -550,7 +550,7 @@ public abstract class SettingsScreenKt {
             boolean themeClickInvalid = composer.f(openDialog);
             Object onThemeClick = composer.L();
             if (themeClickInvalid || onThemeClick == empty) {
-                onThemeClick = new c0.l_2(openDialog, 13);
+                onThemeClick = new c0.StateClickHandlers(openDialog, 13);
                 composer.g0(onThemeClick);
             }
             SettingRow(themeTitle, themeValue, null, (t5.a_2) onThemeClick, composer, 0);
@@ -559,7 +559,7 @@ public abstract class SettingsScreenKt {
             boolean digitsClickInvalid = composer.f(openDialog);
             Object onDigitsClick = composer.L();
             if (digitsClickInvalid || onDigitsClick == empty) {
-                onDigitsClick = new c0.l_2(openDialog, 14);
+                onDigitsClick = new c0.StateClickHandlers(openDialog, 14);
                 composer.g0(onDigitsClick);
             }
             SettingRow(digitsTitle, digitsValue, null, (t5.a_2) onDigitsClick, composer, 0);
@@ -573,7 +573,7 @@ public abstract class SettingsScreenKt {
                 boolean dismissInvalid = composer.f(openDialog);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new c0.l_2(openDialog, 15);
+                    cachedDismiss = new c0.StateClickHandlers(openDialog, 15);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 dismiss = (t5.a_2) cachedDismiss;
@@ -582,7 +582,7 @@ public abstract class SettingsScreenKt {
                 boolean selectInvalid = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 || ((dirty & 0x40) != 0 && composer.h(actions))) | composer.f(openDialog);
                 Object onSelect = composer.L();
                 if (selectInvalid || onSelect == empty) {
-                    onSelect = new c.a_2(updateSettings, actions, openDialog, 7);
+                    onSelect = new c.LanguagePickHandler(updateSettings, actions, openDialog, 7);
                     composer.g0(onSelect);
                 }
                 OptionsDialog(title, list, language, label, dismiss, (t5.c_2) onSelect, composer, 48);
@@ -595,7 +595,7 @@ public abstract class SettingsScreenKt {
                 boolean dismissInvalid = composer.f(openDialog);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new c0.l_2(openDialog, 16);
+                    cachedDismiss = new c0.StateClickHandlers(openDialog, 16);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 dismiss = (t5.a_2) cachedDismiss;
@@ -617,7 +617,7 @@ public abstract class SettingsScreenKt {
                 boolean dismissInvalid = composer.f(openDialog);
                 Object cachedDismiss = composer.L();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new c0.l_2(openDialog, 17);
+                    cachedDismiss = new c0.StateClickHandlers(openDialog, 17);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 dismiss = (t5.a_2) cachedDismiss;
@@ -638,7 +638,7 @@ public abstract class SettingsScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.y_2(settings, actions, updateSettings, changed, 6);
+            scope.d = new e0.SettingsPreferencesRecomposer(settings, actions, updateSettings, changed, 6);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
     }
 
     static {
-        backIconLambda = new i1.g_2(1040666937, new c0.v_2(16), false);
+        backIconLambda = new i1.g_2(1040666937, new c0.TitleComposables(16), false);
         optionsCancelLambda = new i1.g_2(-653238481, new ScreenComposables(3), false);
         confirmCancelLambda = new i1.g_2(-990762017, new ScreenComposables(4), false);
     }

@@ -3,7 +3,7 @@ package app.settings2;
 import a0.b1_2;
 import a0.m1_2;
 
-import e6.x0_2;
+import e6.BoundReferences;
 
 import app.docs.ShownItemSetter;
 
@@ -87,9 +87,9 @@ public final class SubScreenContent implements t5.f_2 {
                     final boolean screenChanged = composer.f(subScreenState);
                     Object onClose = composer.L();
                     if (screenChanged || onClose == empty) {
-                        // Tag 8 here and tag 7 in the About branch give two different c0.l_2
+                        // Tag 8 here and tag 7 in the About branch give two different c0.StateClickHandlers
                         // callbacks over the same subScreenState.
-                        onClose = new c0.l_2(subScreenState, 8);
+                        onClose = new c0.StateClickHandlers(subScreenState, 8);
                         composer.g0(onClose);
                     }
                     VaultScreensKt.VaultViewerScreen(currentItem, list, this.formatter, navigator, selectCallback, (t5.a_2) onClose, modifier, composer, 0);
@@ -107,7 +107,7 @@ public final class SubScreenContent implements t5.f_2 {
                     final boolean screenChanged = composer.f(subScreenState);
                     Object onBack = composer.L();
                     if (screenChanged || onBack == empty) {
-                        onBack = new c0.l_2(subScreenState, 7);
+                        onBack = new c0.StateClickHandlers(subScreenState, 7);
                         composer.g0(onBack);
                     }
                     final t5.a_2 backCallback = (t5.a_2) onBack;
@@ -116,7 +116,7 @@ public final class SubScreenContent implements t5.f_2 {
                     if (navigatorChanged || openUrl == empty) {
                         // A bound reference to AppNavigator.openUrl(String). It is rebuilt only
                         // when composer.h reports navigator changed or the slot is empty.
-                        final x0_2 reference = new x0_2(1, navigator, AppNavigator.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
+                        final BoundReferences reference = new BoundReferences(1, navigator, AppNavigator.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
                         composer.g0(reference);
                         openUrl = reference;
                     }

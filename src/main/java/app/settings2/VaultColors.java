@@ -112,11 +112,11 @@ public abstract class VaultColors {
         } else {
             composer.R();
         }
-        // The returned holder may be null. When present, its d field gets a c.b_2 built from the
+        // The returned holder may be null. When present, its d field gets a c.FlagRecomposer built from the
         // same darkTheme, content and changed, with tag 2.
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c.b_2(darkTheme, content, changed, 2);
+            endRestartGroup.d = new c.FlagRecomposer(darkTheme, content, changed, 2);
         }
     }
 }

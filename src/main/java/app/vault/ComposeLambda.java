@@ -9,7 +9,7 @@ import app.settings2.ScanState;
 import app.settings2.SettingsScreenKt;
 import app.settings2.VaultUiState;
 
-import e6.x0_2;
+import e6.BoundReferences;
 
 import i.j0_2;
 
@@ -79,7 +79,7 @@ public final class ComposeLambda implements t5.e_2 {
                     // changed or nothing was stored yet, so SettingsScreen gets the same callback
                     // across recompositions.
                     if (activityChanged || remembered == empty) {
-                        x0_2 reference = new x0_2(1, activity, MainActivity.class, "updateSettings", "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
+                        BoundReferences reference = new BoundReferences(1, activity, MainActivity.class, "updateSettings", "updateSettings(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
                         composer.g0(reference);
                         remembered = reference;
                     }
@@ -127,7 +127,7 @@ public final class ComposeLambda implements t5.e_2 {
                     content.f(composer, 0);
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new c0.l_2(state, 6);
+                        onDismiss = new c0.StateClickHandlers(state, 6);
                         composer.g0(onDismiss);
                     }
                     overlay.b((t5.a_2) onDismiss, composer, 6);

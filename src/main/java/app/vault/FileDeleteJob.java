@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import s.t0_2;
+import s.DeletedIdFilter;
 
 import vault.VaultStore;
 
@@ -77,7 +77,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 // Index update, file deletions and save all run under one lock on the store.
                 synchronized (fileStore) {
                     Set idSet = h5.m_2.j0((Iterable) ids);
-                    r_2.S(fileStore.loadIndex(), new t0_2(2, idSet));
+                    r_2.S(fileStore.loadIndex(), new DeletedIdFilter(2, idSet));
                     for (String id : (Set<String>) idSet) {
                         // The delete result is ignored, so a missing file does not stop the rest.
                         fileStore.fileFor(id).delete();

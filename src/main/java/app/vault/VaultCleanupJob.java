@@ -119,10 +119,10 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 editor.apply();
                 // Any keystore failure is swallowed and the wipe still returns normally.
                 try {
-                    j6.s_2 keyHolder = vaultManager.storage;
+                    j6.VaultKeyStore keyHolder = vaultManager.storage;
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     keyStore.load(null);
-                    String alias = keyHolder.e;
+                    String alias = keyHolder.alias;
                     if (keyStore.containsAlias(alias)) {
                         keyStore.deleteEntry(alias);
                     }

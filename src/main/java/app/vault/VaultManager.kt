@@ -10,7 +10,7 @@ import app.settings2.ScanState
 import app.settings2.VaultUiState
 import app.text.legacy.TextInputAdapter
 import h6.f0_2
-import j6.s_2
+import j6.VaultKeyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ import java.io.File
 class VaultManager(context: Context) {
 
     @JvmField val appContext: Context = context.applicationContext
-    @JvmField val storage = s_2()
+    @JvmField val storage = VaultKeyStore()
     @JvmField val prefs = PasscodeGuard(appContext)
     private val fileStoreLazy = lazy { VaultStore(File(appContext.filesDir, "vault"), PasscodeGuard(storage)) }
     val fileStore: VaultStore get() = fileStoreLazy.value

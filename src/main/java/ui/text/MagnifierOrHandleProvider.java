@@ -27,13 +27,13 @@ public final class MagnifierOrHandleProvider implements ContextCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Kind 0 builds the magnifier modifier. Any other kind takes a pixel size, converts it to
         // dp and stores it.
         switch (this.kind) {
             case 0:
                 {
-                    ActionCallback center = (ActionCallback) obj;
+                    ActionCallback center = (ActionCallback) arg;
                     PositionSource source = new PositionSource(center, 1);
                     // The size callback shares density and offsetState, so the sizes the magnifier
                     // reports end up in offsetState.
@@ -49,7 +49,7 @@ public final class MagnifierOrHandleProvider implements ContextCallback {
                 }
             default:
                 {
-                    PackedPoint size = (PackedPoint) obj;
+                    PackedPoint size = (PackedPoint) arg;
                     float x = PackedPoint.x(size.packed);
                     Density density = this.density;
                     // x in the high and y in the low 32 bits

@@ -16,11 +16,11 @@ public abstract class SelectionTypeMapping {
         }
         try {
             mapping[1] = 2;
-        } catch (NoSuchFieldError unused2) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             mapping[2] = 3;
-        } catch (NoSuchFieldError unused3) {
+        } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = mapping;
     }

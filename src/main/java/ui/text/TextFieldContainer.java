@@ -36,9 +36,9 @@ public final class TextFieldContainer implements ScopeCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs unless the composer allows skipping; in that case skipGroup keeps the
         // earlier output.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

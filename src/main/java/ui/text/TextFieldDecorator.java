@@ -30,8 +30,8 @@ public final class TextFieldDecorator implements ScopeCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low bit of type is always set before updateFlags, whatever the caller passed.
         int flags = ComposeOps.updateFlags(this.type | 1);
         // All fields are passed through unchanged, and this object does nothing else.

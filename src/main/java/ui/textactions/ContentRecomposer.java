@@ -20,9 +20,9 @@ public final class ContentRecomposer implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        f0_2 composer = (f0_2) obj;
+        f0_2 composer = (f0_2) composerArg;
         // Every kind passes flags with bit 0 set through y0.q_2.D, e.g. 6 becomes 7; only the
         // composable called differs.
         switch (kind) {

@@ -48,7 +48,7 @@ public final class DupsSummaryItem implements ItemCallback {
             // Rebuilt only when dialogState changed or the slot is empty, so recompositions reuse
             // one action instance.
             if (changed || action == RememberSlots.EMPTY) {
-                action = new c0.l_2((y0.v0_2) dialogState, 18);
+                action = new c0.StateClickHandlers((y0.v0_2) dialogState, 18);
                 composer.updateRememberedValue(action);
             }
             // The label lambda is remembered under a fixed key, with the captured values passed in

@@ -112,7 +112,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
                     List files = duplicateGroup.files;
                     // The key factory is built from the group index i, so the files of each group
                     // get their own key set.
-                    c0.w_2 keyFactory = new c0.w_2(i);
+                    c0.DuplicateFileKey keyFactory = new c0.DuplicateFileKey(i);
                     int size = files.size();
                     ItemsBlock keys = new ItemsBlock(4, keyFactory, files);
                     ItemAccessLambda contentTypes = new ItemAccessLambda(1, files);

@@ -85,11 +85,11 @@ public abstract class VaultScreensKt {
 
     public static final i1.g_2 DialogCancelLambda = new i1.g_2(-701414845, new app.settings2.ScreenComposables(22), false);
 
-    public static final i1.g_2 ChangePinTitleLambda = new i1.g_2(-1157442680, new c0.v_2(17), false);
+    public static final i1.g_2 ChangePinTitleLambda = new i1.g_2(-1157442680, new c0.TitleComposables(17), false);
 
-    public static final i1.g_2 AboutTitleLambda = new i1.g_2(17695705, new c0.v_2(18), false);
+    public static final i1.g_2 AboutTitleLambda = new i1.g_2(17695705, new c0.TitleComposables(18), false);
 
-    public static final i1.g_2 PrivacyPolicyTitleLambda = new i1.g_2(1888568080, new c0.v_2(19), false);
+    public static final i1.g_2 PrivacyPolicyTitleLambda = new i1.g_2(1888568080, new c0.TitleComposables(19), false);
 
     public static final i1.g_2 AddPhotosLambda = new i1.g_2(103308666, new app.settings2.ScreenComposables(23), false);
 
@@ -105,7 +105,7 @@ public abstract class VaultScreensKt {
 
     public static final i1.g_2 KeepOriginalsLambda = new i1.g_2(-1896297655, new app.settings2.ScreenComposables(29), false);
 
-    public static final i1.g_2 OriginalsTitleLambda = new i1.g_2(1148083812, new c0.v_2(20), false);
+    public static final i1.g_2 OriginalsTitleLambda = new i1.g_2(1148083812, new c0.TitleComposables(20), false);
 
     public static final i1.g_2 ViewerExportLambda = new i1.g_2(214879708, new ButtonLabelLambda(0), false);
 
@@ -238,7 +238,7 @@ public abstract class VaultScreensKt {
             Object cachedIndex = composer.L();
             y0.d_2 empty = y0.k_2.a;
             if (indexChanged != 0 || cachedIndex == empty) {
-                cachedIndex = new c.f_2(14);
+                cachedIndex = new c.StateInitializers(14);
                 composer.g0(cachedIndex);
             }
             b1_2 indexState = (b1_2) l1.l_2.d(noInputs, (t5.a_2) cachedIndex, composer, 0);
@@ -257,7 +257,7 @@ public abstract class VaultScreensKt {
             // The delete confirmation flag has no inputs, so it is created only when nothing is
             // stored yet.
             if (cachedConfirm == empty) {
-                cachedConfirm = new c.f_2(15);
+                cachedConfirm = new c.StateInitializers(15);
                 composer.g0(cachedConfirm);
             }
             v0_2 confirmDelete = (v0_2) l1.l_2.d(noInputs2, (t5.a_2) cachedConfirm, composer, 48);
@@ -369,7 +369,7 @@ public abstract class VaultScreensKt {
                 boolean confirmChanged = composer.f(confirmState);
                 Object cachedDismiss = composer.L();
                 if (confirmChanged || cachedDismiss == empty) {
-                    cachedDismiss = new c0.l_2(confirmState, 19);
+                    cachedDismiss = new c0.StateClickHandlers(confirmState, 19);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
@@ -629,7 +629,7 @@ public abstract class VaultScreensKt {
             Object cachedPin = composer.L();
             y0.d_2 empty = y0.k_2.a;
             if (cachedPin == empty) {
-                cachedPin = new c.f_2(16);
+                cachedPin = new c.StateInitializers(16);
                 composer.g0(cachedPin);
             }
             // Entered digits are kept as an ASCII string. firstPin holds the first entry during
@@ -638,21 +638,21 @@ public abstract class VaultScreensKt {
             Object[] noInputs1 = new Object[0];
             Object cachedFirst = composer.L();
             if (cachedFirst == empty) {
-                cachedFirst = new c.f_2(17);
+                cachedFirst = new c.StateInitializers(17);
                 composer.g0(cachedFirst);
             }
             v0_2 firstPin = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedFirst, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object cachedMismatch = composer.L();
             if (cachedMismatch == empty) {
-                cachedMismatch = new c.f_2(18);
+                cachedMismatch = new c.StateInitializers(18);
                 composer.g0(cachedMismatch);
             }
             v0_2 mismatch = (v0_2) l1.l_2.d(noInputs2, (t5.a_2) cachedMismatch, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object cachedErase = composer.L();
             if (cachedErase == empty) {
-                cachedErase = new c.f_2(19);
+                cachedErase = new c.StateInitializers(19);
                 composer.g0(cachedErase);
             }
             v0_2 showErase = (v0_2) l1.l_2.d(noInputs3, (t5.a_2) cachedErase, composer, 48);
@@ -885,7 +885,7 @@ public abstract class VaultScreensKt {
             // Backspace is not a PinKey but a clickable box of the same 72-unit size, with the
             // delete string as its description.
             if (pinChanged || cachedBackspace == empty) {
-                cachedBackspace = new c0.l_2(pin, 22);
+                cachedBackspace = new c0.StateClickHandlers(pin, 22);
                 composer.g0(cachedBackspace);
             }
             o1.p_2 backspaceModifier = u.n_2.h(backspaceSize, false, null, (t5.a_2) cachedBackspace, 15);
@@ -911,7 +911,7 @@ public abstract class VaultScreensKt {
             boolean pinChanged1 = composer.f(pin);
             Object cachedZero = composer.L();
             if (pinChanged1 || cachedZero == empty) {
-                cachedZero = new c0.l_2(pin, 23);
+                cachedZero = new c0.StateClickHandlers(pin, 23);
                 composer.g0(cachedZero);
             }
             // The zero key follows the same rule as the other digits: the label is localized and
@@ -975,7 +975,7 @@ public abstract class VaultScreensKt {
                 boolean eraseChanged = composer.f(showErase);
                 Object cachedShow = composer.L();
                 if (eraseChanged || cachedShow == empty) {
-                    cachedShow = new c0.l_2(showErase, 20);
+                    cachedShow = new c0.StateClickHandlers(showErase, 20);
                     composer.g0(cachedShow);
                 }
                 v0.n_2.j((t5.a_2) cachedShow, null, false, null, null, null, VaultScreensKt.ForgotPinLambda, composer,
@@ -993,7 +993,7 @@ public abstract class VaultScreensKt {
                 boolean eraseChanged = composer.f(showErase);
                 Object cachedDismiss = composer.L();
                 if (eraseChanged || cachedDismiss == empty) {
-                    cachedDismiss = new c0.l_2(showErase, 21);
+                    cachedDismiss = new c0.StateClickHandlers(showErase, 21);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
@@ -1051,14 +1051,14 @@ public abstract class VaultScreensKt {
             Object cachedErase = composer.L();
             y0.d_2 empty = y0.k_2.a;
             if (cachedErase == empty) {
-                cachedErase = new c.f_2(20);
+                cachedErase = new c.StateInitializers(20);
                 composer.g0(cachedErase);
             }
             v0_2 showErase = (v0_2) l1.l_2.d(noInputs, (t5.a_2) cachedErase, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object cachedChangePin = composer.L();
             if (cachedChangePin == empty) {
-                cachedChangePin = new c.f_2(24);
+                cachedChangePin = new c.StateInitializers(24);
                 composer.g0(cachedChangePin);
             }
             v0_2 showChangePin = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedChangePin, composer, 48);
@@ -1098,7 +1098,7 @@ public abstract class VaultScreensKt {
             boolean changePinChanged = composer.f(showChangePin);
             Object cachedShowChange = composer.L();
             if (changePinChanged || cachedShowChange == empty) {
-                cachedShowChange = new c0.l_2(showChangePin, 24);
+                cachedShowChange = new c0.StateClickHandlers(showChangePin, 24);
                 composer.g0(cachedShowChange);
             }
             app.settings2.SettingsScreenKt.SettingRow(changePin, null, null, (t5.a_2) cachedShowChange, composer, 48);
@@ -1110,7 +1110,7 @@ public abstract class VaultScreensKt {
             String storageSize = app.settings2.SettingsScreenKt.formatSize(ui.vaultBytes, fmt, composer);
             Object cachedNoop = composer.L();
             if (cachedNoop == empty) {
-                cachedNoop = new c.f_2(21);
+                cachedNoop = new c.StateInitializers(21);
                 composer.g0(cachedNoop);
             }
             // The storage row shows ui.vaultBytes formatted through fmt, and the stored action
@@ -1146,7 +1146,7 @@ public abstract class VaultScreensKt {
             boolean eraseChanged = composer.f(showErase);
             Object cachedShowErase = composer.L();
             if (eraseChanged || cachedShowErase == empty) {
-                cachedShowErase = new c0.l_2(showErase, 25);
+                cachedShowErase = new c0.StateClickHandlers(showErase, 25);
                 composer.g0(cachedShowErase);
             }
             v0.n_2.h((t5.a_2) cachedShowErase, a0.d_2.n(fillWidth, horizontal), false, null, null, null, null,
@@ -1161,7 +1161,7 @@ public abstract class VaultScreensKt {
                 boolean eraseChanged1 = composer.f(showErase);
                 Object cachedDismiss = composer.L();
                 if (eraseChanged1 || cachedDismiss == empty) {
-                    cachedDismiss = new c0.l_2(showErase, 26);
+                    cachedDismiss = new c0.StateClickHandlers(showErase, 26);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
@@ -1185,21 +1185,21 @@ public abstract class VaultScreensKt {
                 Object[] noInputs2 = new Object[0];
                 Object cachedInput = composer.L();
                 if (cachedInput == empty) {
-                    cachedInput = new c.f_2(22);
+                    cachedInput = new c.StateInitializers(22);
                     composer.g0(cachedInput);
                 }
                 v0_2 pinInput = (v0_2) l1.l_2.d(noInputs2, (t5.a_2) cachedInput, composer, 48);
                 Object[] noInputs3 = new Object[0];
                 Object cachedConfirmInput = composer.L();
                 if (cachedConfirmInput == empty) {
-                    cachedConfirmInput = new c.f_2(23);
+                    cachedConfirmInput = new c.StateInitializers(23);
                     composer.g0(cachedConfirmInput);
                 }
                 v0_2 pinConfirm = (v0_2) l1.l_2.d(noInputs3, (t5.a_2) cachedConfirmInput, composer, 48);
                 boolean changePinChanged1 = composer.f(showChangePin);
                 Object cachedDismiss = composer.L();
                 if (changePinChanged1 || cachedDismiss == empty) {
-                    cachedDismiss = new c0.l_2(showChangePin, 28);
+                    cachedDismiss = new c0.StateClickHandlers(showChangePin, 28);
                     composer.g0(cachedDismiss);
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
@@ -1252,7 +1252,7 @@ public abstract class VaultScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c.b_2(active, modifier, changed, 3);
+            scope.d = new c.FlagRecomposer(active, modifier, changed, 3);
         }
     }
 
@@ -1442,7 +1442,7 @@ public abstract class VaultScreensKt {
             Object[] noInputs1 = new Object[0];
             Object cachedConfirm = composer.L();
             if (cachedConfirm == empty) {
-                cachedConfirm = new c.f_2(25);
+                cachedConfirm = new c.StateInitializers(25);
                 composer.g0(cachedConfirm);
             }
             v0_2 confirmDelete = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedConfirm, composer, 48);
@@ -1563,7 +1563,7 @@ public abstract class VaultScreensKt {
                 boolean selectedInvalid = composer.h(selected) | actionsChanged | composer.f(selection);
                 Object cachedSelected = composer.L();
                 if (selectedInvalid || cachedSelected == empty) {
-                    cachedSelected = new c0.m_2(actions, selected, selection, 4);
+                    cachedSelected = new c0.ExportSelectionAction(actions, selected, selection, 4);
                     composer.g0(cachedSelected);
                 }
                 v0.n_2.h((t5.a_2) cachedSelected, null, false, null, null, null, null, SelectionExportLambda, composer,
@@ -1571,7 +1571,7 @@ public abstract class VaultScreensKt {
                 boolean confirmChanged = composer.f(confirmDelete);
                 Object cachedAskDelete = composer.L();
                 if (confirmChanged || cachedAskDelete == empty) {
-                    cachedAskDelete = new c0.l_2(confirmDelete, 29);
+                    cachedAskDelete = new c0.StateClickHandlers(confirmDelete, 29);
                     composer.g0(cachedAskDelete);
                 }
                 v0.n_2.h((t5.a_2) cachedAskDelete, null, false, null, null, null, null, SelectionDeleteLambda, composer,
@@ -1819,7 +1819,7 @@ public abstract class VaultScreensKt {
             boolean gestureInvalid = composer.f(scale) | composer.f(offset);
             Object cachedGesture = composer.L();
             if (gestureInvalid || cachedGesture == empty) {
-                cachedGesture = new i0.e0_2(1, scale, offset);
+                cachedGesture = new i0.ZoomPointerInput(1, scale, offset);
                 composer.g0(cachedGesture);
             }
             // The pointer input is keyed on id, so the handler restarts when the shown item

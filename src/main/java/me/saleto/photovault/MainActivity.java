@@ -291,7 +291,7 @@ public final class MainActivity extends j implements AppNavigator {
             // A cache hit returns at once, without starting a coroutine.
             return new v1.g_2(bitmap);
         }
-        return y_2.w(d_2.f, new f0.g_2(viewModel, path, size, cacheKey, null), continuation);
+        return y_2.w(d_2.f, new f0.ThumbnailAndNoticeTask(viewModel, path, size, cacheKey, null), continuation);
     }
 
 }

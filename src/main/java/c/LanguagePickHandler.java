@@ -1,13 +1,13 @@
 package c;
 
 // Kind 7: a language was picked in the settings dialog.
-public final class a_2 implements t5.c_2 {
+public final class LanguagePickHandler implements t5.c_2 {
     public final t5.c_2 updateSettings;
     public final app.settings2.AppNavigator actions;
     public final y0.v0_2 openDialog;
     public final int kind;
 
-    public a_2(t5.c_2 updateSettings, app.settings2.AppNavigator actions, y0.v0_2 openDialog, int kind) {
+    public LanguagePickHandler(t5.c_2 updateSettings, app.settings2.AppNavigator actions, y0.v0_2 openDialog, int kind) {
         this.updateSettings = updateSettings;
         this.actions = actions;
         this.openDialog = openDialog;

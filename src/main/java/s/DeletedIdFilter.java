@@ -3,11 +3,11 @@ package s;
 import java.util.Set;
 
 // Kind 2: whether a vault item is among the ids being deleted.
-public final class t0_2 implements t5.c_2 {
+public final class DeletedIdFilter implements t5.c_2 {
     public final int kind;
     public final Set ids;
 
-    public t0_2(int kind, Set ids) {
+    public DeletedIdFilter(int kind, Set ids) {
         this.kind = kind;
         this.ids = ids;
     }

@@ -6,11 +6,11 @@ import app.vault.VaultCleanupJob;
 import app.vault.VaultManager;
 
 // Kind 5: erase the vault (files, prefs, key) and go back to PIN setup. Kind 2 (text-field scroll animation) is not used.
-public final class z_2 extends m5.i_2 implements t5.e_2 {
+public final class EraseVaultJob extends m5.i_2 implements t5.e_2 {
     public final Object captured;
     public final int kind;
 
-    public z_2(Object captured, k5.c_2 continuation, int kind) {
+    public EraseVaultJob(Object captured, k5.c_2 continuation, int kind) {
         super(2, continuation);
         this.captured = captured;
         this.kind = kind;
@@ -18,12 +18,12 @@ public final class z_2 extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final k5.c_2 o(Object scope, k5.c_2 continuation) {
-        return new z_2(this.captured, continuation, this.kind);
+        return new EraseVaultJob(this.captured, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((z_2) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((EraseVaultJob) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
     }
 
     @Override

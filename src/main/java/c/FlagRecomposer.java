@@ -1,13 +1,13 @@
 package c;
 
 // Kind 2: restart of VaultColors.renderSwitchTheme; kind 3: restart of VaultScreensKt.LoadingOverlay.
-public final class b_2 implements t5.e_2 {
+public final class FlagRecomposer implements t5.e_2 {
     public final boolean flag;
     public final Object target;
     public final int changed;
     public final int kind;
 
-    public b_2(boolean flag, Object target, int changed, int kind) {
+    public FlagRecomposer(boolean flag, Object target, int changed, int kind) {
         this.flag = flag;
         this.target = target;
         this.changed = changed;

@@ -3,10 +3,10 @@ package c0;
 import me.saleto.photovault.R;
 
 // Kind 16: back-arrow icon; 17-20: dialog and top-bar titles (change PIN, About, Privacy policy, originals).
-public final class v_2 implements t5.e_2 {
+public final class TitleComposables implements t5.e_2 {
     public final int kind;
 
-    public v_2(int kind) {
+    public TitleComposables(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import input.StateHolder;
 import runtime.ValueRef;
 import util.CoroutineUtils;
 
-public final class SuspendContinuationD extends ContinuationBase {
+public final class AwaitLineContinuation extends ContinuationBase {
     public StateHolder holder;
     public GestureObserver observer;
     public ValueRef ref;
@@ -15,7 +15,7 @@ public final class SuspendContinuationD extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuationD(Continuation continuation) {
+    public AwaitLineContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -7,14 +7,14 @@ import input.StateHolder;
 import runtime.ObjectRef;
 import util.CoroutineUtils;
 
-public final class SuspendContinuationB extends ContinuationBase {
+public final class AwaitSelectionContinuation extends ContinuationBase {
     public StateHolder holder;
     public BidiInfo bidi;
     public ObjectRef ref;
     public Object result;
     public int label;
 
-    public SuspendContinuationB(Continuation continuation) {
+    public AwaitSelectionContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,10 +1,10 @@
 package c0;
 
 // Lazy-list key of one file inside duplicate group number groupIndex.
-public final class w_2 implements t5.c_2 {
+public final class DuplicateFileKey implements t5.c_2 {
     public final int groupIndex;
 
-    public w_2(int groupIndex) {
+    public DuplicateFileKey(int groupIndex) {
         this.groupIndex = groupIndex;
     }
 

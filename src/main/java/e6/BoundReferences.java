@@ -3,10 +3,10 @@ package e6;
 import me.saleto.photovault.MainActivity;
 
 // Bound function references: kind 2 MainActivity.updateSettings, kind 5 AppNavigator.openUrl.
-public final class x0_2 extends u5.h_2 implements t5.c_2 {
+public final class BoundReferences extends u5.h_2 implements t5.c_2 {
     public final int kind;
 
-    public x0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BoundReferences(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ import coroutines.ContinuationBase;
 import input.StateHolder;
 import util.CoroutineUtils;
 
-public final class SuspendContinuationA extends ContinuationBase {
+public final class ResumeInputContinuation extends ContinuationBase {
     public StateHolder holder;
     public Object result;
     public int label;
 
-    public SuspendContinuationA(Continuation continuation) {
+    public ResumeInputContinuation(Continuation continuation) {
         super(continuation);
     }
 

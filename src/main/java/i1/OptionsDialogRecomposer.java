@@ -3,7 +3,7 @@ package i1;
 import java.util.List;
 
 // Restart of SettingsScreenKt.OptionsDialog.
-public final class e_2 implements t5.e_2 {
+public final class OptionsDialogRecomposer implements t5.e_2 {
     public final String title;
     public final List options;
     public final Object selected;
@@ -12,7 +12,7 @@ public final class e_2 implements t5.e_2 {
     public final t5.c_2 onPick;
     public final int changed;
 
-    public e_2(String title, List options, Object selected, t5.f_2 onItem, t5.a_2 onDismiss, t5.c_2 onPick, int changed) {
+    public OptionsDialogRecomposer(String title, List options, Object selected, t5.f_2 onItem, t5.a_2 onDismiss, t5.c_2 onPick, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;

@@ -7,14 +7,14 @@ import input.InputChange;
 import input.StateHolder;
 import util.CoroutineUtils;
 
-public final class SuspendContinuationC extends ContinuationBase {
+public final class AwaitCursorContinuation extends ContinuationBase {
     public StateHolder holder;
     public GestureObserver observer;
     public InputChange change;
     public Object result;
     public int label;
 
-    public SuspendContinuationC(Continuation continuation) {
+    public AwaitCursorContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,12 +2,12 @@ package i0;
 
 // Kind 1: the viewer's zoom/pan pointer input; transform gestures reach
 // app.vault.ui.ZoomStateUpdater(scale, offset).
-public final class e0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+public final class ZoomPointerInput implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
     public final Object scale;
     public final Object offset;
 
-    public e0_2(int kind, Object scale, Object offset) {
+    public ZoomPointerInput(int kind, Object scale, Object offset) {
         this.kind = kind;
         this.scale = scale;
         this.offset = offset;

@@ -1,10 +1,10 @@
 package c;
 
 // Kinds 13-25: remember/rememberSaveable initialisers of the app's UI state.
-public final class f_2 implements t5.a_2 {
+public final class StateInitializers implements t5.a_2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public StateInitializers(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package c0;
 import app.settings2.SubScreen;
 
 // Kinds 7-29: the app's click handlers over one piece of UI state.
-public final class l_2 implements t5.a_2 {
+public final class StateClickHandlers implements t5.a_2 {
     public final y0.v0_2 state;
     public final int kind;
 
-    public l_2(y0.v0_2 state, int kind) {
+    public StateClickHandlers(y0.v0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,16 +4,16 @@ import app.settings2.MainTab;
 import app.settings2.TabItemContent;
 
 // Kind 3: bottom navigation items, one per MainTab; kind 4: a tab's click (state := tab).
-public final class g_2 implements t5.f_2, t5.a_2 {
+public final class NavigationItems implements t5.f_2, t5.a_2 {
     public final int kind;
     public final y0.v0_2 state;
     public final Object value;
 
-    public g_2(int kind, Object state) {
+    public NavigationItems(int kind, Object state) {
         this(kind, (y0.v0_2) state, null);
     }
 
-    g_2(int kind, y0.v0_2 state, Object value) {
+    NavigationItems(int kind, y0.v0_2 state, Object value) {
         this.kind = kind;
         this.state = state;
         this.value = value;
@@ -31,7 +31,7 @@ public final class g_2 implements t5.f_2, t5.a_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             for (MainTab tab : MainTab.values()) {
-                v0.k2.b(rowScope, this.state.getValue() == tab, new g_2(4, this.state, tab),
+                v0.k2.b(rowScope, this.state.getValue() == tab, new NavigationItems(4, this.state, tab),
                         i1.m_2.d(-1203520338, new TabItemContent(tab, 0), composer),
                         i1.m_2.d(1470716335, new TabItemContent(tab, 1), composer), composer, 0);
             }

@@ -11,7 +11,7 @@ import app.vault.VaultManager;
 import me.saleto.photovault.MainActivity;
 
 // Kind 0: decode a downsampled bitmap of vault item `path` and cache it; kind 5: show a notice in the snackbar, then clear it.
-public final class g_2 extends m5.i_2 implements t5.e_2 {
+public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class g_2 extends m5.i_2 implements t5.e_2 {
     public final int size;
     public int label;
 
-    public g_2(VaultManager vm, String path, int size, String cacheKey, k5.c_2 continuation) {
+    public ThumbnailAndNoticeTask(VaultManager vm, String path, int size, String cacheKey, k5.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = vm;
@@ -28,7 +28,7 @@ public final class g_2 extends m5.i_2 implements t5.e_2 {
         this.size = size;
     }
 
-    public g_2(String message, v0.c4_2 host, app.settings2.AppNavigator actions, k5.c_2 continuation, int kind) {
+    public ThumbnailAndNoticeTask(String message, v0.c4_2 host, app.settings2.AppNavigator actions, k5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = message;
@@ -39,13 +39,13 @@ public final class g_2 extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final k5.c_2 o(Object scope, k5.c_2 continuation) {
-        return this.kind == 0 ? new g_2((VaultManager) this.first, (String) this.second, this.size, (String) this.third, continuation)
-                : new g_2((String) this.first, (v0.c4_2) this.second, (app.settings2.AppNavigator) this.third, continuation, this.kind);
+        return this.kind == 0 ? new ThumbnailAndNoticeTask((VaultManager) this.first, (String) this.second, this.size, (String) this.third, continuation)
+                : new ThumbnailAndNoticeTask((String) this.first, (v0.c4_2) this.second, (app.settings2.AppNavigator) this.third, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((g_2) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((ThumbnailAndNoticeTask) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
     }
 
     @Override

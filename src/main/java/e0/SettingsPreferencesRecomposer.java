@@ -1,14 +1,14 @@
 package e0;
 
 // Kind 6: restart of SettingsScreenKt.SettingsPreferences.
-public final class y_2 implements t5.e_2 {
+public final class SettingsPreferencesRecomposer implements t5.e_2 {
     public final app.settings.AppSettings settings;
     public final app.settings2.AppNavigator actions;
     public final t5.c_2 updateSettings;
     public final int changed;
     public final int kind;
 
-    public y_2(app.settings.AppSettings settings, app.settings2.AppNavigator actions, t5.c_2 updateSettings, int changed, int kind) {
+    public SettingsPreferencesRecomposer(app.settings.AppSettings settings, app.settings2.AppNavigator actions, t5.c_2 updateSettings, int changed, int kind) {
         this.settings = settings;
         this.actions = actions;
         this.updateSettings = updateSettings;
