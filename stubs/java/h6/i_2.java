@@ -2,6 +2,6 @@
 package h6;
 
 public final class i_2 implements f_2 {
-    public i_2(u5.p_2 ref, f_2 downstream, b0_2 state, int kind) {
+    public i_2(kotlin.jvm.internal.Ref.BooleanRef ref, f_2 downstream, b0_2 state, int kind) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core: the coroutine body launched for a Transition.
 package s;
 
+import kotlin.Unit;
+
 public class d1_2 extends m5.i_2 implements t5.e_2 {
     public d1_2(f1_2 transition, k5.c_2 completion) {
         super(2, completion);
@@ -13,11 +15,11 @@ public class d1_2 extends m5.i_2 implements t5.e_2 {
 
     @Override
     public Object q(Object result) {
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object completion) {
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

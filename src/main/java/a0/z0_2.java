@@ -1,5 +1,9 @@
 package a0;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -52,7 +56,7 @@ public final class z0_2 implements t5.c_2 {
                 } else {
                     m2.b1_2.h(placementScope, placeable, placementScope.Q(ugEffectState.r), placementScope.Q(ugEffectState.s));
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w1_2 holder = (w1_2) first;
@@ -103,7 +107,7 @@ public final class z0_2 implements t5.c_2 {
                 }
                 node.r = null;
                 e6.c1_2 job = requester.b;
-                g5.l_2 unit = g5.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (job != null) {
                     job.getClass();
                     Object state;
@@ -146,7 +150,7 @@ public final class z0_2 implements t5.c_2 {
                 Throwable cause = (Throwable) p;
                 // Runs for any cause, including null, and only unschedules task.
                 dispatcher.f.removeCallbacks(task);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i0.t0_2 indicator = (i0.t0_2) first;
@@ -158,7 +162,7 @@ public final class z0_2 implements t5.c_2 {
                 if (((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
                     x1.d_2.x(drawScope, fill, 0L, 0L, 0.0f, null, 126);
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.v0_2 holder = (y0.v0_2) first;
@@ -167,20 +171,20 @@ public final class z0_2 implements t5.c_2 {
                 return new v1_2(2, holder, interactions);
             }
             case 10: {
-                y0.v0_2 textState = (y0.v0_2) first;
-                y0.v0_2 screenState = (y0.v0_2) second;
+                y0.v0_2 selectedIdState = (y0.v0_2) first;
+                y0.v0_2 subScreenState = (y0.v0_2) second;
                 java.lang.String text = (java.lang.String) p;
-                u5.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text is stored before the screen switches to VIEW.
-                textState.setValue(text);
-                screenState.setValue(SubScreen.VIEW);
-                return g5.l_2.a;
+                selectedIdState.setValue(text);
+                subScreenState.setValue(SubScreen.VIEW);
+                return Unit.INSTANCE;
             }
             case 11: {
                 y0.a1_2 scale = (y0.a1_2) first;
                 y0.v0_2 offsetState = (y0.v0_2) second;
                 v1.k0_2 layer = (v1.k0_2) p;
-                u5.j.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The same scale is used for both axes.
                 layer.h(scale.g());
                 layer.i(scale.g());
@@ -188,7 +192,7 @@ public final class z0_2 implements t5.c_2 {
                 // as raw float bits.
                 layer.o(Float.intBitsToFloat((int) (((u1.b_2) offsetState.getValue()).a >> 32)));
                 layer.q(Float.intBitsToFloat((int) (((u1.b_2) offsetState.getValue()).a & 0xffffffffL)));
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.d0_2 state = (s.d0_2) first;
@@ -242,14 +246,14 @@ public final class z0_2 implements t5.c_2 {
                 if (shouldClose) {
                     handle.close();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 y.j interactions = (y.j) first;
                 y.k_2 interaction = (y.k_2) second;
                 Throwable cause = (Throwable) p;
                 interactions.c(interaction);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v1.k_2 shape = (v1.k_2) first;
@@ -257,7 +261,7 @@ public final class z0_2 implements t5.c_2 {
                 o2.i0_2 drawScope = (o2.i0_2) p;
                 drawScope.a();
                 x1.d_2.U(drawScope, shape, fill, 0.0f, null, 60);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v1.g0_2 outline = (v1.g0_2) first;
@@ -265,37 +269,37 @@ public final class z0_2 implements t5.c_2 {
                 o2.i0_2 drawScope = (o2.i0_2) p;
                 drawScope.a();
                 x1.d_2.U(drawScope, outline.f, fill, 0.0f, null, 60);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f2.b_2 target = (f2.b_2) first;
-                u5.p_2 found = (u5.p_2) second;
-                // P is called even after a match. Once found.d is true it stays true, and
+                kotlin.jvm.internal.Ref.BooleanRef found = (kotlin.jvm.internal.Ref.BooleanRef) second;
+                // P is called even after a match. Once found.element is true it stays true, and
                 // returning false from then on signals a stop.
-                if (((u.m0_2) p).P(target) || found.d) {
-                    found.d = true;
+                if (((u.m0_2) p).P(target) || found.element) {
+                    found.element = true;
                 } else {
-                    found.d = false;
+                    found.element = false;
                 }
-                return Boolean.valueOf(!found.d);
+                return Boolean.valueOf(!found.element);
             }
             case 22: {
                 i2.x target = (i2.x) first;
-                u5.p_2 found = (u5.p_2) second;
+                kotlin.jvm.internal.Ref.BooleanRef found = (kotlin.jvm.internal.Ref.BooleanRef) second;
                 // Same sticky match as kind 21, but the test is Y on an i2.x target.
-                if (((u.m0_2) p).Y(target) || found.d) {
-                    found.d = true;
+                if (((u.m0_2) p).Y(target) || found.element) {
+                    found.element = true;
                 } else {
-                    found.d = false;
+                    found.element = false;
                 }
-                return Boolean.valueOf(!found.d);
+                return Boolean.valueOf(!found.element);
             }
             case 23: {
                 y.j interactions = (y.j) first;
                 y.h_2 interaction = (y.h_2) second;
                 Throwable cause = (Throwable) p;
                 interactions.c(interaction);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 y0.j2_2 colorState = (y0.j2_2) first;
@@ -315,7 +319,7 @@ public final class z0_2 implements t5.c_2 {
                 if (l3.f_2.a(((l3.f_2) fillRadiusState.getValue()).d, 0) > 0) {
                     x1.d_2.y(drawScope, ((v1.u_2) colorState.getValue()).a, drawScope.w(((l3.f_2) fillRadiusState.getValue()).d) - halfStroke, 0L, x1.g_2.a, 108);
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 w0.k_2 state = (w0.k_2) first;
@@ -323,14 +327,14 @@ public final class z0_2 implements t5.c_2 {
                 u1_2 next = (u1_2) p;
                 e0_2 change = new e0_2(previous, next);
                 state.a.setValue(change);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 e0.k_2 holder = (e0.k_2) first;
                 w.f_2 item = (w.f_2) second;
                 Throwable cause = (Throwable) p;
                 holder.a.j(item);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 d2_2 scrollScope = (d2_2) first;
@@ -341,7 +345,7 @@ public final class z0_2 implements t5.c_2 {
                 float sign = delta.b ? -1.0f : 1.0f;
                 long offset = delta.a;
                 scrollScope.a(1, u1.b_2.g(settings.d == w.h1_2.Horizontal ? u1.b_2.a(offset, 0.0f, 1) : u1.b_2.a(offset, 0.0f, 2), sign));
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 x2_2 state = (x2_2) first;
@@ -352,7 +356,7 @@ public final class z0_2 implements t5.c_2 {
                 float pending = state.e;
                 state.e = 0.0f;
                 callback.g(Float.valueOf(pending));
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j2_2 scaleState = (j2_2) first;
@@ -371,7 +375,7 @@ public final class z0_2 implements t5.c_2 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     sizeState.setValue(new u1.e_2(packed));
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 public final class z1_2 implements t5.c_2 {
     public final a2_2 owner;
     public final int targetX;
@@ -26,6 +28,6 @@ public final class z1_2 implements t5.c_2 {
         long offset = ((long) (targetX - width) << 32) | ((long) (targetY - height) & 4294967295L);
         l3.l_2 remaining = new l3.l_2(offset);
         m2.b1_2.i(placementScope, origin, ((l3.j) getOffset.f(remaining, layoutProvider.getLayoutDirection())).a);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 // Kind 10: select every duplicate except the first file of each group.
@@ -24,6 +26,6 @@ public final class SelectDuplicatesAction implements t5.a_2 {
             }
         }
         this.selection.setValue(ids);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

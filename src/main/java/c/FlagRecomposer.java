@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.Unit;
+
 // Kind 2: restart of VaultColors.renderSwitchTheme; kind 3: restart of VaultScreensKt.LoadingOverlay.
 public final class FlagRecomposer implements t5.e_2 {
     public final boolean flag;
@@ -22,6 +24,6 @@ public final class FlagRecomposer implements t5.e_2 {
         } else {
             app.vault.ui.VaultScreensKt.LoadingOverlay(this.flag, (o1.p_2) this.target, (y0.f0_2) composer, flags);
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

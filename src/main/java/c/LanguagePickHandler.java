@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.Unit;
+
 // Kind 7: a language was picked in the settings dialog.
 public final class LanguagePickHandler implements t5.c_2 {
     public final t5.c_2 updateSettings;
@@ -18,6 +20,6 @@ public final class LanguagePickHandler implements t5.c_2 {
     public final Object g(Object lang) {
         this.updateSettings.g(new app.settings2.ActionHandler((String) lang, 0));
         this.openDialog.setValue(0);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

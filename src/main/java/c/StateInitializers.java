@@ -1,5 +1,7 @@
 package c;
 
+import kotlin.Unit;
+
 // Kinds 13-25: remember/rememberSaveable initialisers of the app's UI state.
 public final class StateInitializers implements t5.a_2 {
     public final int kind;
@@ -21,7 +23,7 @@ public final class StateInitializers implements t5.a_2 {
             case 23:
                 return y0.q_2.t("");
             case 21:
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return y0.q_2.t(Boolean.FALSE);
         }

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 import app.settings2.LockState;
 import app.settings2.VaultUiState;
 import app.vault.VaultCleanupJob;
@@ -23,7 +25,7 @@ public final class EraseVaultJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((EraseVaultJob) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((EraseVaultJob) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,10 +35,10 @@ public final class EraseVaultJob extends m5.i_2 implements t5.e_2 {
             throw new UnsupportedOperationException();
         }
         VaultManager vm = (VaultManager) this.captured;
-        new VaultCleanupJob(vm, null, 3).q(g5.l_2.a);
+        new VaultCleanupJob(vm, null, 3).q(Unit.INSTANCE);
         vm.thumbnailCache.evictAll();
         vm.importedFiles = h5.t_2.d;
         vm.state.setValue(new VaultUiState(LockState.SETUP, 0L, 0));
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashSet;
 
 import me.saleto.photovault.MainActivity;
@@ -25,6 +27,6 @@ public final class ExportSelectionAction implements t5.a_2 {
         activity.awaitingDeleteResult = true;
         activity.settingsLauncher.U(null);
         this.selection.setValue(h5.t_2.d);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 import app.settings2.SubScreen;
 
 // Kinds 7-29: the app's click handlers over one piece of UI state.
@@ -65,6 +67,6 @@ public final class StateClickHandlers implements t5.a_2 {
                 throw new UnsupportedOperationException();
         }
         this.state.setValue(value);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

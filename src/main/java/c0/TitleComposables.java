@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 import me.saleto.photovault.R;
 
 // Kind 16: back-arrow icon; 17-20: dialog and top-bar titles (change PIN, About, Privacy policy, originals).
@@ -25,6 +27,6 @@ public final class TitleComposables implements t5.e_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

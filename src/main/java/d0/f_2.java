@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 import me.saleto.photovault.R;
 
 // Kind 8: dialog confirm TextButton; 9: restart of SectionHeader; 10: the two PIN fields of the change-PIN dialog;
@@ -27,7 +29,7 @@ public final class f_2 implements t5.e_2, t5.c_2 {
         if (s.length() <= 8 && s.chars().allMatch(ch -> ch >= '0' && ch <= '9')) {
             ((y0.v0_2) this.first).setValue(s);
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,12 +37,12 @@ public final class f_2 implements t5.e_2, t5.c_2 {
         y0.f0_2 composer = (y0.f0_2) composerArg;
         if (this.kind == 9) {
             app.settings2.SettingsScreenKt.SectionHeader((String) this.first, (o1.p_2) this.second, composer, y0.q_2.D(this.changed | 1));
-            return g5.l_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return g5.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 8:
@@ -60,6 +62,6 @@ public final class f_2 implements t5.e_2, t5.c_2 {
                 break;
             }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package d0;
 
+import kotlin.Unit;
+
 import java.util.Collections;
 
 import me.saleto.photovault.MainActivity;
@@ -38,6 +40,6 @@ public final class j implements t5.a_2 {
                 break;
             }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

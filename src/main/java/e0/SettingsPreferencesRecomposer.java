@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 // Kind 6: restart of SettingsScreenKt.SettingsPreferences.
 public final class SettingsPreferencesRecomposer implements t5.e_2 {
     public final app.settings.AppSettings settings;
@@ -20,6 +22,6 @@ public final class SettingsPreferencesRecomposer implements t5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         app.settings2.SettingsScreenKt.SettingsPreferences(this.settings, this.actions, this.updateSettings, (y0.f0_2) composer,
                 y0.q_2.D(this.changed | 1));
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e6;
 
+import kotlin.Unit;
+
 import me.saleto.photovault.MainActivity;
 
 // Bound function references: kind 2 MainActivity.updateSettings, kind 5 AppNavigator.openUrl.
@@ -18,6 +20,6 @@ public final class BoundReferences extends u5.h_2 implements t5.c_2 {
         } else {
             ((app.settings2.AppNavigator) this.receiver).openUrl((String) arg);
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

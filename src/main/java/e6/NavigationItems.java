@@ -1,5 +1,7 @@
 package e6;
 
+import kotlin.Unit;
+
 import app.settings2.MainTab;
 import app.settings2.TabItemContent;
 
@@ -22,7 +24,7 @@ public final class NavigationItems implements t5.f_2, t5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class NavigationItems implements t5.f_2, t5.a_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

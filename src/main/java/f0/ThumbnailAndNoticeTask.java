@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -45,7 +47,7 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ThumbnailAndNoticeTask) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((ThumbnailAndNoticeTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
             return thumbnail();
         }
         if (this.first == null) {
-            return g5.l_2.a;
+            return Unit.INSTANCE;
         }
         if (this.label == 0) {
             this.label = 1;
@@ -68,7 +70,7 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
         do {
             current = vm.state.getValue();
         } while (!vm.state.compareAndSet(current, VaultUiState.copy$default((VaultUiState) current, null, 0L, false, false, 0, 0L, 0L, null, 255)));
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object thumbnail() {

@@ -17,7 +17,7 @@ public final class TreeScanner {
 
     private static final String[] COLUMNS = {"document_id", "_display_name", "mime_type", "_size", "last_modified"};
 
-    public static void walk(u5.p_2 truncated, t5.a_2 isActive, TextInputAdapter tree, ArrayList out, t5.c_2 progress,
+    public static void walk(kotlin.jvm.internal.Ref.BooleanRef truncated, t5.a_2 isActive, TextInputAdapter tree, ArrayList out, t5.c_2 progress,
             String documentId, String path, int depth) {
         Uri treeUri = (Uri) tree.extra;
         Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId);
@@ -28,7 +28,7 @@ public final class TreeScanner {
                     return;
                 }
                 if (out.size() >= LIMIT) {
-                    truncated.d = true;
+                    truncated.element = true;
                     return;
                 }
                 String id = c.getString(0);

@@ -1,5 +1,7 @@
 package i0;
 
+import kotlin.Unit;
+
 import app.settings2.SubScreen;
 
 // Restart of VaultScreensKt.AboutContent (kind 0), and kind 2: the top bar of a sub-screen (back button and title).
@@ -31,7 +33,7 @@ public final class n_2 implements t5.e_2 {
         y0.f0_2 composer = (y0.f0_2) composerArg;
         if (this.kind == 0) {
             app.vault.ui.VaultScreensKt.AboutContent((t5.a_2) this.first, (t5.c_2) this.second, (o1.p_2) this.third, composer, y0.q_2.D(this.changed | 1));
-            return g5.l_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -44,6 +46,6 @@ public final class n_2 implements t5.e_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

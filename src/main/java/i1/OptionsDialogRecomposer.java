@@ -1,5 +1,7 @@
 package i1;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // Restart of SettingsScreenKt.OptionsDialog.
@@ -26,6 +28,6 @@ public final class OptionsDialogRecomposer implements t5.e_2 {
     public final Object f(Object composer, Object changedArg) {
         app.settings2.SettingsScreenKt.OptionsDialog(this.title, this.options, this.selected, this.onItem, this.onDismiss, this.onPick,
                 (y0.f0_2) composer, y0.q_2.D(this.changed | 1));
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

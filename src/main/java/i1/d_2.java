@@ -1,5 +1,7 @@
 package i1;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import app.settings2.ButtonLabel;
@@ -68,6 +70,6 @@ public final class d_2 implements t5.e_2, t5.a_2 {
                         (app.settings2.AppNavigator) this.third, (o1.p_2) this.fourth, composer, y0.q_2.D(this.changed | 1));
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

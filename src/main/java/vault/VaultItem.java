@@ -1,7 +1,7 @@
 package vault;
 
 import layout.Hashing;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index entry for one stored file, where size is the plaintext byte count and addedAt is epoch
@@ -28,7 +28,7 @@ public final class VaultItem {
         if (!(o instanceof VaultItem)) return false;
         VaultItem other = (VaultItem) o;
         // All five fields take part in equality, and hashCode uses the same five.
-        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.name, other.name) && Checks.areEqual(this.mime, other.mime) && this.size == other.size && this.addedAt == other.addedAt;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.mime, other.mime) && this.size == other.size && this.addedAt == other.addedAt;
     }
 
     @Override

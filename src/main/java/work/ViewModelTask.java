@@ -1,5 +1,7 @@
 package work;
 
+import kotlin.Unit;
+
 import app.vault.FileDeleteJob;
 import app.vault.VaultManager;
 
@@ -24,7 +26,7 @@ public final class ViewModelTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ViewModelTask) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((ViewModelTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,11 +34,11 @@ public final class ViewModelTask extends m5.i_2 implements t5.e_2 {
         a.a_2.Q(result);
         if (this.label == 0) {
             this.label = 1;
-            new FileDeleteJob(this.vm, this.ids, null, 0).q(g5.l_2.a);
+            new FileDeleteJob(this.vm, this.ids, null, 0).q(Unit.INSTANCE);
             if (VaultManager.Companion.scanCache((VaultManager) this.vm, this) == l5.a_2.COROUTINE_SUSPENDED) {
                 return l5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

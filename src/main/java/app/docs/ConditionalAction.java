@@ -1,5 +1,7 @@
 package app.docs;
 
+import kotlin.Unit;
+
 // Merged Function0 lambdas: mode 0 passes Unit to the p() of the target's i() when enabled, mode 1 runs the
 // wrapped function when enabled, mode 2 calls the wrapped function with the negated flag.
 public final class ConditionalAction implements t5.a_2 {
@@ -29,7 +31,7 @@ public final class ConditionalAction implements t5.a_2 {
             case 0: {
                 r0.b_2 owner = (r0.b_2) this.target;
                 boolean enabled = this.enabled;
-                g5.l_2 unit = g5.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 // When not enabled nothing is sent; a null parent is skipped too, and Unit is
                 // returned either way.
                 if (enabled) {
@@ -45,11 +47,11 @@ public final class ConditionalAction implements t5.a_2 {
                 if (this.enabled) {
                     action.a();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((t5.c_2) this.target).g(this.enabled ^ true);
-                return g5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

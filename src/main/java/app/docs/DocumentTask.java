@@ -1,5 +1,7 @@
 package app.docs;
 
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -38,7 +40,7 @@ public final class DocumentTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DocumentTask) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((DocumentTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class DocumentTask extends m5.i_2 implements t5.e_2 {
             done = 0;
         }
         update(false, done > 0 ? new Notice(NoticeKind.EXPORTED, done, failed, 0L) : new Notice(NoticeKind.EXPORT_FAILED, 0, 0, 0L), 239);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private void update(boolean busy, Notice notice, int mask) {

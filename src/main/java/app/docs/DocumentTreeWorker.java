@@ -1,5 +1,7 @@
 package app.docs;
 
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -43,22 +45,22 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
             case 0:
                 // Each call runs on a fresh copy made by o; stage 0 returns the job of the second
                 // launch, the other stages return Unit.
-                return ((DocumentTreeWorker) o(coroutineScope, continuation)).q(g5.l_2.a);
+                return ((DocumentTreeWorker) o(coroutineScope, continuation)).q(Unit.INSTANCE);
             case 1: {
                 DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
-                g5.l_2 unit = g5.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 worker.q(unit);
                 return unit;
             }
             case 2: {
                 DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
-                g5.l_2 unit = g5.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 worker.q(unit);
                 return unit;
             }
             default: {
                 DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
-                g5.l_2 unit = g5.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 worker.q(unit);
                 return unit;
             }
@@ -114,7 +116,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         // The character after '9' is ':', so this rejects anything outside
                         // '0'..'9'; a rejected PIN returns without any notice.
                         if ('0' > ch || ch >= ':') {
-                            return g5.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The current PIN is checked only after the new one passes the format rules.
@@ -155,7 +157,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         }
                     }
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set selectedIds = (LinkedHashSet) this.first;
@@ -268,7 +270,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 } while (!uiState.g(currentUi,
                         app.settings2.VaultUiState.copy$default(uiValue, null, 0L, false, false, 0, 0L, 0L,
                         new app.settings2.Notice(type, deletedCount, failedCount, freedBytes), 255)));
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e6.v_2 coroutineScope = (e6.v_2) this.captured;
@@ -280,12 +282,12 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 h6.f0_2 scanState = vaultManager.scanState;
                 app.dispatch.SwitchLambda progress = new app.dispatch.SwitchLambda(21, vaultManager);
                 ArrayList files = new ArrayList<>();
-                u5.p_2 walkFlag = new u5.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef walkFlag = new kotlin.jvm.internal.Ref.BooleanRef();
                 // collects the documents below the tree root into files
                 i.TreeScanner.walk(walkFlag, scopeLambda, tree, files, progress, treeDocumentId, "", 0);
                 // Reports the final number of documents found by the walk.
                 progress.g(files.size());
-                boolean flag = walkFlag.d;
+                boolean truncated = walkFlag.element;
                 // Nothing is published if the scope was cancelled during the walk.
                 if (e6.y_2.n(coroutineScope)) {
                     // publish the 100 largest non-empty files and switch to hashing
@@ -328,7 +330,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             largest = h5.m_2.h0(sorted);
                         }
                         phase = app.settings2.ScanPhase.HASHING;
-                    } while (!scanState.g(current, app.settings2.ScanState.copy$default(state, phase, totalCount, largest, null, flag, 18)));
+                    } while (!scanState.g(current, app.settings2.ScanState.copy$default(state, phase, totalCount, largest, null, truncated, 18)));
                     app.dispatch.SwitchLambda hasher = new app.dispatch.SwitchLambda(22, tree);
                     ArrayList groups = new ArrayList<>();
                     List result = groups;
@@ -429,7 +431,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         break;
                     }
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

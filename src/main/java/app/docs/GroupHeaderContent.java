@@ -1,5 +1,7 @@
 package app.docs;
 
+import kotlin.Unit;
+
 // Kind 2: header of one duplicate group in the cleaner list ("copies × size").
 public final class GroupHeaderContent implements t5.f_2 {
     public final int kind;
@@ -23,6 +25,6 @@ public final class GroupHeaderContent implements t5.f_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

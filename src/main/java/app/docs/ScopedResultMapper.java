@@ -1,5 +1,7 @@
 package app.docs;
 
+import kotlin.Unit;
+
 // Merged lambdas over a t0.a1_2: kind 0 wraps it in a c.d_2, kind 1 calls its r(), and the default kind builds
 // the rect spanned by the selection's start and end positions and maps it into the given coordinates.
 public final class ScopedResultMapper implements t5.c_2 {
@@ -27,7 +29,7 @@ public final class ScopedResultMapper implements t5.c_2 {
             case 1: {
                 u1.b_2 dragEvent = (u1.b_2) object;
                 source.r();
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m2.u_2 painter = (m2.u_2) object;

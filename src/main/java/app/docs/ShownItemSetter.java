@@ -1,5 +1,7 @@
 package app.docs;
 
+import kotlin.Unit;
+
 // Kind 4: the viewer moved to another item; state holds the shown item's id.
 public final class ShownItemSetter implements t5.c_2 {
     public final y0.v0_2 state;
@@ -13,6 +15,6 @@ public final class ShownItemSetter implements t5.c_2 {
     @Override
     public final Object g(Object id) {
         this.state.setValue((String) id);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.grid;
 
+import kotlin.Unit;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,6 +50,6 @@ public final class RootContent implements t5.e_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import y0.f0_2;
 
 /**
@@ -36,7 +38,7 @@ public final class ActionButtonsContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final f0_2 composer = (f0_2) composerObject;
@@ -48,7 +50,7 @@ public final class ActionButtonsContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final f0_2 composer = (f0_2) composerObject;
@@ -59,7 +61,7 @@ public final class ActionButtonsContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 /**
- * Runs action and returns g5.l_2.a. Every variant does the same, so variant does not affect the
+ * Runs action and returns Unit.INSTANCE. Every variant does the same, so variant does not affect the
  * outcome.
  */
 public final class ActionCallback implements t5.a_2 {
@@ -32,6 +34,6 @@ public final class ActionCallback implements t5.a_2 {
                 this.action.a();
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

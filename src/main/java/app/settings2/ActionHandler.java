@@ -1,5 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import app.settings.AppSettings;
 
 public final class ActionHandler implements t5.c_2 {
@@ -12,14 +16,14 @@ public final class ActionHandler implements t5.c_2 {
     }
     @Override
     public final Object g(Object it) {
-        g5.l_2 unit = g5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         // Cases 1 and default run the same update: they write str through w5.a_2.B under w2.w_2.a,
         // then call w2.y_2.b with 5.
         switch (this.kind) {
             case 0: {
                 AppSettings settings = (AppSettings) it;
-                u5.j.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Returns a new AppSettings built from the given one, with str as the second
                 // argument.
                 return AppSettings.copy(settings, null, str, null, 5);

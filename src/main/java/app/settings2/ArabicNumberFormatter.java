@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -12,11 +14,11 @@ public final class ArabicNumberFormatter {
     public ArabicNumberFormatter(Locale locale, boolean localizeDigits) {
         this.locale = locale;
         this.localizeDigits = localizeDigits;
-        this.isArabic = u5.j.a(locale.getLanguage(), "ar");
+        this.isArabic = Intrinsics.areEqual(locale.getLanguage(), "ar");
     }
 
     public final String localizeDigits(String s) {
-        u5.j.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         if (!this.localizeDigits) {
             return s;
         }
@@ -52,7 +54,7 @@ public final class ArabicNumberFormatter {
         numberFormat.setGroupingUsed(true);
         numberFormat.setRoundingMode(RoundingMode.HALF_UP);
         String str = numberFormat.format(d == 0.0d ? 0.0d : d);
-        u5.j.d(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return localizeDigits(str);
     }
 }

@@ -1,5 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import a0.k1_2;
 
 import v0.t4_2;
@@ -34,7 +38,7 @@ public final class ButtonLabel implements t5.f_2 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Same test as elsewhere: only changed & 0x11 equal to 16 makes the second
                     // argument false.
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
@@ -42,14 +46,14 @@ public final class ButtonLabel implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Only this branch styles the text, using field f of composer.j(z4_2.a).
                         // That is why its last number is 131070 instead of 262142.
@@ -58,7 +62,7 @@ public final class ButtonLabel implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import app.vault.ui.VaultScreensKt;
 
 import v0.k2;
@@ -33,7 +35,7 @@ public final class DialogContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +52,7 @@ public final class DialogContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

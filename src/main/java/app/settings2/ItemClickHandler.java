@@ -1,5 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import app.dispatch.SwitchLambda;
 
 import app.settings.AppTheme;
@@ -28,7 +32,7 @@ public final class ItemClickHandler implements t5.c_2 {
         switch (this.kind) {
             case 0:
                 AppTheme appTheme = (AppTheme) item;
-                u5.j.e(appTheme, "m");
+                Intrinsics.checkNotNullParameter(appTheme, "m");
                 // onSelect runs before the reset, so if it throws, selectedState keeps its old
                 // value.
                 this.onSelect.g(new SwitchLambda(27, appTheme));
@@ -37,11 +41,11 @@ public final class ItemClickHandler implements t5.c_2 {
                 break;
             default:
                 DigitStyle digitStyle = (DigitStyle) item;
-                u5.j.e(digitStyle, "m");
+                Intrinsics.checkNotNullParameter(digitStyle, "m");
                 this.onSelect.g(new SwitchLambda(28, digitStyle));
                 this.selectedState.setValue(0);
                 break;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import a0.b1_2;
 import a0.m1_2;
 
@@ -16,7 +20,7 @@ import y0.v0_2;
 
 /**
  * Main body chosen by the ordinal of tabState's MainTab: 0 is the vault, 1 scan results, 2
- * settings. Any other ordinal throws e6.p_2.
+ * settings. Any other ordinal throws NoWhenBranchMatchedException.
  */
 public final class MainTabContent implements t5.f_2
 {
@@ -49,7 +53,7 @@ public final class MainTabContent implements t5.f_2
         final b1_2 padding = (b1_2) paddingObject;
         final f0_2 composer = (f0_2) composerObject;
         int changed = (Integer) changedObject;
-        u5.j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Same rule as the viewer: padding is queried only when neither bit 2 nor bit 4 is set,
         // adding 4 or 2.
         if ((changed & 6) == 0) {
@@ -66,7 +70,7 @@ public final class MainTabContent implements t5.f_2
                     composer.p(false);
                     // p(false) runs before the throw, matching the W call above, just as each
                     // other branch ends.
-                    throw new e6.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 2: {
                     composer.W(24742010);
@@ -119,6 +123,6 @@ public final class MainTabContent implements t5.f_2
         else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import v0.t4_2;
 
 import y0.f0_2;
@@ -29,7 +31,7 @@ public final class MessageText implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 composer = (f0_2) composerArg;
@@ -39,7 +41,7 @@ public final class MessageText implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0_2 composer = (f0_2) composerArg;
@@ -49,7 +51,7 @@ public final class MessageText implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

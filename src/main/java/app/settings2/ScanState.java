@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -14,8 +16,8 @@ public final class ScanState {
     public final boolean truncated;
 
     public ScanState(ScanPhase phase, String folder, int scanned, List large, List dups, boolean truncated) {
-        u5.j.e(phase, "phase");
-        u5.j.e(folder, "folder");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(folder, "folder");
         this.phase = phase;
         this.folder = folder;
         this.scanned = scanned;
@@ -50,10 +52,10 @@ public final class ScanState {
             truncated = state.truncated;
         }
         state.getClass();
-        u5.j.e(newPhase, "phase");
-        u5.j.e(folder, "folder");
-        u5.j.e(newLarge, "large");
-        u5.j.e(newDups, "dups");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(newLarge, "large");
+        Intrinsics.checkNotNullParameter(newDups, "dups");
         return new ScanState(newPhase, folder, newScanned, newLarge, newDups, truncated);
     }
 
@@ -65,7 +67,7 @@ public final class ScanState {
             return false;
         }
         ScanState scanState = (ScanState) obj;
-        return this.phase == scanState.phase && u5.j.a(this.folder, scanState.folder) && this.scanned == scanState.scanned && u5.j.a(this.large, scanState.large) && u5.j.a(this.dups, scanState.dups) && this.truncated == scanState.truncated;
+        return this.phase == scanState.phase && Intrinsics.areEqual(this.folder, scanState.folder) && this.scanned == scanState.scanned && Intrinsics.areEqual(this.large, scanState.large) && Intrinsics.areEqual(this.dups, scanState.dups) && this.truncated == scanState.truncated;
     }
 
     public final int hashCode() {

@@ -1,5 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import a0.k1_2;
 import a0.m1_2;
 
@@ -46,7 +50,7 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     String str = (String) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    u5.j.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // In cases 0 to 2, W with the case's own constant is always followed by
                     // p(false) before the return. Keep any composer call between the two, and add
                     // no return in between.
@@ -83,7 +87,7 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     AppTheme appTheme = (AppTheme) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    u5.j.e(appTheme, "it");
+                    Intrinsics.checkNotNullParameter(appTheme, "it");
                     composer.W(673032175);
                     // The label resource comes from themeLabel, so a new AppTheme value is labeled
                     // there, not here.
@@ -95,7 +99,7 @@ public final class ScreenComposables implements t5.f_2 {
                 {
                     DigitStyle digitStyle = (DigitStyle) receiver;
                     f0_2 composer = (f0_2) composerArg;
-                    u5.j.e(digitStyle, "it");
+                    Intrinsics.checkNotNullParameter(digitStyle, "it");
                     composer.W(921331754);
                     // The label resource comes from digitsLabel, so a new DigitStyle value is
                     // labeled there, not here.
@@ -108,7 +112,7 @@ public final class ScreenComposables implements t5.f_2 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // changed & 0x11 keeps bits 0 and 4, and only the result 16 makes the second
                     // argument false. For example, changed 16 or 48 gives false, while 17 or 0
                     // gives true. The first argument is bit 0 alone. Every case from 3 on uses
@@ -121,30 +125,30 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    // Cases from 3 on always return g5.l_2.a whether or not content was emitted.
+                    // Cases from 3 on always return Unit.INSTANCE whether or not content was emitted.
                     // Only cases 0 to 2 return a value, the resolved string.
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     a0.z_2 cardScope = (a0.z_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 5, 6 and 10 share this card body step for step and differ only in
                         // strings and spacing, so keep them in step when editing one.
@@ -191,7 +195,7 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -199,7 +203,7 @@ public final class ScreenComposables implements t5.f_2 {
                     a0.z_2 cardScope = (a0.z_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o1.m_2 modifier = o1.m_2.a;
                         o1.p_2 padding = a0.d_2.n(modifier, 16);
@@ -229,56 +233,56 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.privacy_offline, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.privacy_online, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.website, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     a0.z_2 cardScope = (a0.z_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         o1.m_2 modifier = o1.m_2.a;
                         // This card uses 14 where cases 5 and 6 use 16.
@@ -311,14 +315,14 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // The content is VaultScreensKt.CleanerIntroLambda, so edits to that lambda
                         // show up in this item too.
@@ -327,42 +331,42 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.choose_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 14 and 15 differ only in the resource, and both pass m1_2.a with
                         // 48.
@@ -370,41 +374,41 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         SettingsScreenKt.SettingsLabel(g1_2.s(R.string.no_duplicates, composer), m1_2.a, composer, 48, 0);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.select_extra, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     c0.c_2 lazyScope = (c0.c_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // The header modifier carries 12 in the position where case 10's body
                         // modifier carries 4.
@@ -413,84 +417,84 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.forgot_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.erase_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Cases 23 and 24 pass 2 as the eleventh argument, so their trailing
                         // numbers are 24576 and 245758 in place of 0 and 262142.
@@ -499,70 +503,70 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.add_files, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null,
                                 composer, 0, 24576, 245758);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.export, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         // Case 28 and the default form a delete/keep pair of labels.
                         t4_2.b(g1_2.s(R.string.originals_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -570,7 +574,7 @@ public final class ScreenComposables implements t5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Also reached by any kind outside 0 to 28, which then shows originals_keep.
             default:
@@ -578,14 +582,14 @@ public final class ScreenComposables implements t5.f_2 {
                     k1_2 buttonScope = (k1_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
                     int dirty = (Integer) changed;
-                    u5.j.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                         t4_2.b(g1_2.s(R.string.originals_keep, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

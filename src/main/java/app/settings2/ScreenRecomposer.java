@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import s.b1_2;
 import s.f1_2;
 
@@ -75,6 +77,6 @@ public final class ScreenRecomposer implements t5.e_2 {
             }
         }
         // Every branch returns the same unit value.
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

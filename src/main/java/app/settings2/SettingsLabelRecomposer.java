@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import y0.f0_2;
 
 /**
@@ -25,6 +27,6 @@ public final class SettingsLabelRecomposer implements t5.e_2 {
         changedArg.getClass();
         int changed = y0.q_2.D(this.flags | 1);
         SettingsScreenKt.SettingsLabel(this.name, this.modifier, composer, changed, this.count);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.h1_2;
 import a0.j1_2;
 
@@ -49,10 +51,10 @@ public abstract class SettingsScreenKt {
      * re-runs this call with the same arguments.
      */
     public static final void OptionsDialog(final String title, final List options, final Object selected, final t5.f_2 onItem, final t5.a_2 onDismiss, final t5.c_2 onPick, f0_2 composer, int changed) {
-        u5.j.e(title, "title");
-        u5.j.e(options, "options");
-        u5.j.e(onDismiss, "onDismiss");
-        u5.j.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(-1647082902);
         int titleDirty = changed | (composer.f(title) ? 4 : 2);
         // Each parameter owns a three-bit slot in the flags: title at 4/2, options at 32/16,
@@ -80,11 +82,11 @@ public abstract class SettingsScreenKt {
      * onDismiss. It has the same slot layout as OptionsDialog, for five parameters.
      */
     public static final void ConfirmDialog(final String title, final String text, final String confirm, final t5.a_2 onDismiss, final t5.a_2 onConfirm, f0_2 composer, int changed) {
-        u5.j.e(title, "title");
-        u5.j.e(text, "text");
-        u5.j.e(confirm, "confirm");
-        u5.j.e(onDismiss, "onDismiss");
-        u5.j.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-1327898984);
         int textDirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16) | (composer.f(confirm) ? 256 : 128);
         int dirty = ((changed & 0xc00) == 0 ? textDirty | (composer.h(onDismiss) ? 2048 : 1024) : textDirty) | (composer.h(onConfirm) ? 16384 : 8192);
@@ -102,7 +104,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final String formatNumber(ArabicNumberFormatter arabicNumberFormatter, int value) {
-        u5.j.e(arabicNumberFormatter, "<this>");
+        Intrinsics.checkNotNullParameter(arabicNumberFormatter, "<this>");
         return arabicNumberFormatter.format(value);
     }
 
@@ -112,7 +114,7 @@ public abstract class SettingsScreenKt {
      * SettingsScreen.
      */
     public static final int digitsLabel(DigitStyle digitStyle) {
-        u5.j.e(digitStyle, "<this>");
+        Intrinsics.checkNotNullParameter(digitStyle, "<this>");
         int ordinal = digitStyle.ordinal();
         if (ordinal == 0) {
             return R.string.digits_auto;
@@ -123,7 +125,7 @@ public abstract class SettingsScreenKt {
         if (ordinal == 2) {
             return R.string.digits_western;
         }
-        throw new e6.p_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -131,7 +133,7 @@ public abstract class SettingsScreenKt {
      * AppTheme changes which label is shown.
      */
     public static final int themeLabel(AppTheme appTheme) {
-        u5.j.e(appTheme, "<this>");
+        Intrinsics.checkNotNullParameter(appTheme, "<this>");
         int ordinal = appTheme.ordinal();
         if (ordinal == 0) {
             return R.string.theme_system;
@@ -142,7 +144,7 @@ public abstract class SettingsScreenKt {
         if (ordinal == 2) {
             return R.string.theme_dark;
         }
-        throw new e6.p_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -150,7 +152,7 @@ public abstract class SettingsScreenKt {
      * largest unit and 2 TB shows as "2,048 GB".
      */
     public static final String formatSize(long bytes, ArabicNumberFormatter fmt, f0_2 composer) {
-        u5.j.e(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
         double size = bytes < 0L ? 0L : bytes;
         int fractionDigits = 0;
         int steps = 0;
@@ -190,11 +192,11 @@ public abstract class SettingsScreenKt {
      * the same arguments. The last number (0 to 3) tells the paths apart.
      */
     public static final void SettingsScreen(final AppSettings settings, final VaultUiState ui, final ScanState scan, final AppNavigator actions, final t5.c_2 updateSettings, final StartState startState, f0_2 composer, int changed, int changed1) {
-        u5.j.e(settings, "settings");
-        u5.j.e(ui, "ui");
-        u5.j.e(scan, "scan");
-        u5.j.e(actions, "actions");
-        u5.j.e(updateSettings, "updateSettings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(scan, "scan");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         composer.X(-2144957945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -250,14 +252,14 @@ public abstract class SettingsScreenKt {
             // the digits ordinal changes.
             if (formatterInvalid || cachedFormatter == empty) {
                 // Auto follows the locale language; the other styles force Arabic or Western digits
-                boolean arabicDigits = u5.j.a(locale.getLanguage(), "ar");
+                boolean arabicDigits = Intrinsics.areEqual(locale.getLanguage(), "ar");
                 int digitsOrdinal = digits.ordinal();
                 if (digitsOrdinal != 0) {
                     if (digitsOrdinal == 1) {
                         arabicDigits = true;
                     } else {
                         if (digitsOrdinal != 2) {
-                            throw new e6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         arabicDigits = false;
                     }
@@ -328,7 +330,7 @@ public abstract class SettingsScreenKt {
                 long bytes = notice.bytes;
                 int firstCount = notice.firstCount;
                 int secondCount = notice.secondCount;
-                u5.j.e(fmt, "fmt");
+                Intrinsics.checkNotNullParameter(fmt, "fmt");
                 String suffix = "";
                 switch (notice.kind.ordinal()) {
                     case 0: {
@@ -416,7 +418,7 @@ public abstract class SettingsScreenKt {
                     default:
                         composer.W(-1363742431);
                         composer.p(false);
-                        throw new e6.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.p(false);
             }
@@ -509,10 +511,10 @@ public abstract class SettingsScreenKt {
      * number, and the matching OptionsDialog is shown below.
      */
     public static final void SettingsPreferences(final AppSettings settings, final AppNavigator actions, final t5.c_2 updateSettings, f0_2 composer, int changed) {
-        u5.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         final String language = settings.language;
-        u5.j.e(actions, "actions");
-        u5.j.e(updateSettings, "updateSettings");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         composer.X(896473342);
         int argsDirty;
         if ((changed & 6) == 0) {
@@ -651,7 +653,7 @@ public abstract class SettingsScreenKt {
      * its slot counts as unchanged.
      */
     public static final void SettingsLabel(final String text, o1.p_2 modifier, f0_2 composer, int changed, int defaults) {
-        u5.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-342601256);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -680,7 +682,7 @@ public abstract class SettingsScreenKt {
      * Section title in the primary color, with padding above and below.
      */
     public static final void SectionHeader(final String text, o1.p_2 modifier, f0_2 composer, int changed) {
-        u5.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(17876236);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -702,8 +704,8 @@ public abstract class SettingsScreenKt {
      * it is non-null, so a null value gives a title-only row.
      */
     public static final void SettingRow(final String title, final String value, o1.p_2 modifier, t5.a_2 onClick, f0_2 composer, int changed) {
-        u5.j.e(title, "title");
-        u5.j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(778661397);
         int titleDirty = (composer.f(title) ? 4 : 2) | changed;
         // 0x180 always marks the modifier slot as unchanged, because the argument is never

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import app.settings.AppSettings;
 
 import y0.f0_2;
@@ -66,6 +68,6 @@ public final class SettingsScreenRecomposer implements t5.e_2 {
                 break;
             }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

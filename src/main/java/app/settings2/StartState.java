@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -27,13 +29,13 @@ public final class StartState {
             if (this.sub != startState.sub) {
                 return false;
             }
-            if (!u5.j.a(this.viewId, startState.viewId)) {
+            if (!Intrinsics.areEqual(this.viewId, startState.viewId)) {
                 return false;
             }
-            if (!u5.j.a(this.selected, startState.selected)) {
+            if (!Intrinsics.areEqual(this.selected, startState.selected)) {
                 return false;
             }
-            if (!u5.j.a(this.cleanerSelected, startState.cleanerSelected)) {
+            if (!Intrinsics.areEqual(this.cleanerSelected, startState.cleanerSelected)) {
                 return false;
             }
         }

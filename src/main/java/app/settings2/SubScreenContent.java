@@ -1,5 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import a0.b1_2;
 import a0.m1_2;
 
@@ -44,7 +48,7 @@ public final class SubScreenContent implements t5.f_2 {
         final b1_2 padding = (b1_2) paddingObject;
         final f0_2 composer = (f0_2) composerObject;
         int changed = (Integer) changedObject;
-        u5.j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Only when neither bit 2 nor bit 4 is already set is padding queried. That adds 4 if
         // composer.f reports a change and 2 otherwise.
         if ((changed & 6) == 0) {
@@ -73,7 +77,7 @@ public final class SubScreenContent implements t5.f_2 {
                         }
                     }
                     final VaultItem currentItem = this.currentItem;
-                    u5.j.b(currentItem);
+                    Intrinsics.checkNotNull(currentItem);
                     final v0_2 currentItemState = this.currentItemState;
                     final boolean itemStateChanged = composer.f(currentItemState);
                     // The stored callback is reused unless currentItemState changed or the slot
@@ -128,6 +132,6 @@ public final class SubScreenContent implements t5.f_2 {
         } else {
             composer.R();
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

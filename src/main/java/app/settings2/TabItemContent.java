@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import ui.text.d1_2;
 import ui.text.g1_2;
 
@@ -33,7 +35,7 @@ public final class TabItemContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final f0_2 composer = (f0_2) composerObject;
@@ -44,7 +46,7 @@ public final class TabItemContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

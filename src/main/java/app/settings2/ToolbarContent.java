@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.Unit;
+
 import v0.c4_2;
 
 import y0.f0_2;
@@ -30,7 +32,7 @@ public final class ToolbarContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -38,7 +40,7 @@ public final class ToolbarContent implements t5.e_2 {
                 } else {
                     composer.R();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

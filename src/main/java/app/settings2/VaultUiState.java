@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 // UI model for the Vault tab: the unlock stage plus the item listing.
@@ -28,10 +30,10 @@ public final class VaultUiState {
         long vaultBytes = (mask & 64) != 0 ? vaultUi.vaultBytes : vaultBytesValue;
         long cacheBytes = (mask & 128) != 0 ? vaultUi.cacheBytes : cacheBytesValue;
         Notice notice = (mask & 256) != 0 ? vaultUi.notice : noticeValue;
-        // stage and items go through u5.j.e by name before the new state is built. notice may stay
-        // null.
-        u5.j.e(stage, "stage");
-        u5.j.e(items, "items");
+        // stage and items go through Intrinsics.checkNotNullParameter by name before the new state
+        // is built. notice may stay null.
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new VaultUiState(stage, items, lockedUntil, wrongPin, busy, pendingOriginals, vaultBytes, cacheBytes, notice);
     }
 
@@ -46,9 +48,9 @@ public final class VaultUiState {
         }
 
         final VaultUiState vaultUiState = (VaultUiState) other;
-        // stage is compared with ==, while items and notice go through u5.j.a. Every field takes
+        // stage is compared with ==, while items and notice go through Intrinsics.areEqual. Every field takes
         // part, matching hashCode.
-        return this.stage == vaultUiState.stage && u5.j.a(this.items, vaultUiState.items) && this.lockedUntil == vaultUiState.lockedUntil && this.wrongPin == vaultUiState.wrongPin && this.busy == vaultUiState.busy && this.pendingOriginals == vaultUiState.pendingOriginals && this.vaultBytes == vaultUiState.vaultBytes && this.cacheBytes == vaultUiState.cacheBytes && u5.j.a(this.notice, vaultUiState.notice);
+        return this.stage == vaultUiState.stage && Intrinsics.areEqual(this.items, vaultUiState.items) && this.lockedUntil == vaultUiState.lockedUntil && this.wrongPin == vaultUiState.wrongPin && this.busy == vaultUiState.busy && this.pendingOriginals == vaultUiState.pendingOriginals && this.vaultBytes == vaultUiState.vaultBytes && this.cacheBytes == vaultUiState.cacheBytes && Intrinsics.areEqual(this.notice, vaultUiState.notice);
     }
 
     @Override

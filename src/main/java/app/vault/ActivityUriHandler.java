@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -43,7 +45,7 @@ public final class ActivityUriHandler implements e.b_2 {
         switch (kind) {
             case 0: {
                 List<? extends Uri> uris = (List) obj;
-                u5.j.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 mainActivity.awaitingDeleteResult = false;
                 VaultManager viewModel = mainActivity.getViewModel();
                 // An empty uri list starts no import.
@@ -54,7 +56,7 @@ public final class ActivityUriHandler implements e.b_2 {
             }
             case 1: {
                 List<? extends Uri> uris = (List) obj;
-                u5.j.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 mainActivity.awaitingDeleteResult = false;
                 VaultManager viewModel = mainActivity.getViewModel();
                 if (!uris.isEmpty()) {
@@ -70,7 +72,7 @@ public final class ActivityUriHandler implements e.b_2 {
                 if (uri != null && !((Collection) mainActivity.selection).isEmpty()) {
                     VaultManager viewModel = mainActivity.getViewModel();
                     Set ids = mainActivity.selection;
-                    u5.j.e(ids, "ids");
+                    Intrinsics.checkNotNullParameter(ids, "ids");
                     y_2.p(viewModel.scope, null, new DocumentTask(viewModel, uri, ids, null, 2), 3);
                 }
                 mainActivity.selection = v_2.d;
@@ -88,10 +90,10 @@ public final class ActivityUriHandler implements e.b_2 {
                         job.a(null);
                     }
                     Context context = viewModel.appContext;
-                    u5.j.d(context, "app");
+                    Intrinsics.checkNotNullExpressionValue(context, "app");
                     app.text.legacy.TextInputAdapter source = viewModel.targetFolder = new app.text.legacy.TextInputAdapter(context, uri);
                     String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
-                    u5.j.d(treeDocumentId, "getTreeDocumentId(...)");
+                    Intrinsics.checkNotNullExpressionValue(treeDocumentId, "getTreeDocumentId(...)");
                     String path = c6.c_2.e0(c6.c_2.e0(treeDocumentId, ':'), '/');
                     // When b0 holds for the trimmed id, the scan root falls back to "/".
                     String rootPath = c6.c_2.b0(path) ? "/" : path;
@@ -107,7 +109,7 @@ public final class ActivityUriHandler implements e.b_2 {
             }
             default: {
                 e.a_2 result = (e.a_2) obj;
-                u5.j.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 mainActivity.awaitingDeleteResult = false;
                 // Any other result only triggers a refresh.
                 mainActivity.getViewModel().updateProgress(null);

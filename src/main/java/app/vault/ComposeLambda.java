@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 import app.docs.StateUpdater;
 import app.vault.ui.PinChangeTask;
 import app.vault.ui.VaultScreensKt;
@@ -55,7 +57,7 @@ public final class ComposeLambda implements t5.e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         v0_2 state = this.state;
-        g5.l_2 unit = g5.l_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.d_2 empty = y0.k_2.a;
         Object third = this.third;
         Object second = this.second;

@@ -12,11 +12,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import u5.r_2;
+import kotlin.jvm.internal.Ref;
 
 import m5.i_2;
 import g5.f_2;
-import g5.l_2;
+import kotlin.Unit;
 
 import vault.VaultStore;
 import vault.VaultException;
@@ -30,14 +30,14 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
     public final List uris;
 
     public final VaultManager manager;
-    public final r_2 skipped;
+    public final Ref.IntRef skipped;
 
-    public final r_2 copied;
+    public final Ref.IntRef copied;
 
     public final ArrayList copiedUris;
-    public final r_2 failed;
+    public final Ref.IntRef failed;
 
-    public CopyUrisJob(List uris, VaultManager manager, r_2 skipped, r_2 copied, ArrayList copiedUris, r_2 failed, k5.c_2 continuation) {
+    public CopyUrisJob(List uris, VaultManager manager, Ref.IntRef skipped, Ref.IntRef copied, ArrayList copiedUris, Ref.IntRef failed, k5.c_2 continuation) {
         super(2, continuation);
         this.uris = uris;
         this.manager = manager;
@@ -55,14 +55,14 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CopyUrisJob copyUrisJob = (CopyUrisJob) o((v_2) obj, (k5.c_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         copyUrisJob.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        r_2 skipped = this.skipped;
+        Ref.IntRef skipped = this.skipped;
         VaultManager vaultManager = this.manager;
         Context context = vaultManager.appContext;
         a.a_2.Q(obj);
@@ -72,7 +72,7 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
                 String name = (String) fileInfo.d;
                 // files larger than 50 MB are skipped
                 if (((Number) fileInfo.e).longValue() > 52428800L) {
-                    skipped.d++;
+                    skipped.element++;
                     continue;
                 }
                 String type = context.getContentResolver().getType(uri);
@@ -96,17 +96,17 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
                 // A failure while closing lands in the catch as failed, although the item was
                 // already added.
                 stream.close();
-                this.copied.d++;
+                this.copied.element++;
                 this.copiedUris.add(uri);
             } catch (Exception e) {
                 // A VaultStoreException counts as skipped, not failed.
                 if (e instanceof VaultException) {
-                    skipped.d++;
+                    skipped.element++;
                 } else {
-                    this.failed.d++;
+                    this.failed.element++;
                 }
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

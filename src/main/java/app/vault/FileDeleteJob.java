@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 import app.settings2.VaultUiState;
 
 import e6.j1_2;
@@ -63,7 +65,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((FileDeleteJob) o((v_2) obj, (k5.c_2) obj2)).q(g5.l_2.a);
+        return ((FileDeleteJob) o((v_2) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                     }
                     fileStore.saveIndex();
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a.a_2.Q(obj);
@@ -112,7 +114,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 if (((VaultUiState) this.receiver).wrongPin) {
                     ((v0_2) payload).setValue("");
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,16 +21,16 @@ class ImportFilesJob(
     suspend fun run() {
         val state = vault.state
         state.update { VaultUiState.`copy$default`(it as VaultUiState, null, 0, false, true, 0, 0, 0, null, 495) }
-        val copied = u5.r_2()
-        val failedRef = u5.r_2()
-        val skippedRef = u5.r_2()
+        val copied = kotlin.jvm.internal.Ref.IntRef()
+        val failedRef = kotlin.jvm.internal.Ref.IntRef()
+        val skippedRef = kotlin.jvm.internal.Ref.IntRef()
         val paths = ArrayList<Uri>()
         withContext(Dispatchers.IO) {
             CopyUrisJob(uris, vault, skippedRef, copied, paths, failedRef, null).q(Unit)
         }
-        val imported = copied.d
-        val failed = failedRef.d
-        val skipped = skippedRef.d
+        val imported = copied.element
+        val failed = failedRef.element
+        val skipped = skippedRef.element
         // Imported URIs are kept only when replacing existing files; otherwise the list is empty
         // and pendingOriginals below becomes 0.
         vault.importedFiles = if (replaceExisting) paths else emptyList<Uri>()

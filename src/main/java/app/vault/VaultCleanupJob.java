@@ -1,5 +1,9 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import app.sorting.ItemComparator;
@@ -51,7 +55,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((VaultCleanupJob) o((v_2) obj, (k5.c_2) obj2)).q(g5.l_2.a);
+        return ((VaultCleanupJob) o((v_2) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +71,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 // deleted.
                 if (files != null) {
                     for (File file : files) {
-                        u5.j.b(file);
+                        Intrinsics.checkNotNull(file);
                         b6.d_2 walk = new b6.d_2(2, file, g_2.BOTTOM_UP);
                         b6.c_2 iterator = new b6.c_2(walk, (byte) 0);
                         // deletes children before their parents, noting whether every entry went away
@@ -88,7 +92,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 // state change is not overwritten; the cache size is recomputed on each try.
                 while (!stateFlow.g(value = stateFlow.getValue(), VaultUiState.copy$default((VaultUiState) value, null, 0L, false, false, 0, 0L, vaultManager.computeCacheSize(), new Notice(NoticeKind.CACHE_CLEARED, 0, 0, sizeBefore, 6), 127))) {
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 a.a_2.Q(obj);
@@ -111,7 +115,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                     }
                 }
                 SharedPreferences sharedPreferences = (SharedPreferences) vaultManager.prefs.value;
-                u5.j.d(sharedPreferences, "prefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.clear();
                 // apply writes asynchronously, so the cleared prefs may reach disk after this
@@ -128,7 +132,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                     }
                 } catch (Exception ignored) {
                 }
-                return g5.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

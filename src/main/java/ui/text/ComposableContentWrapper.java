@@ -3,7 +3,7 @@ package ui.text;
 import callbacks.ScopeCallback;
 import compose.ComposeOps;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import platform.ContentOwner;
 import platform.Theme;
@@ -37,6 +37,6 @@ public final class ComposableContentWrapper implements ScopeCallback {
         } else {
             composer.skipGroup();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import callbacks.ActionCallback;
 import callbacks.ContextCallback;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import magnifier.MagnifierElement;
 import magnifier.MagnifierFactory;
 import magnifier.MagnifierSupport;
@@ -57,7 +57,7 @@ public final class MagnifierOrHandleProvider implements ContextCallback {
                     PackedDp dpOffset = new PackedDp(packed);
                     // Writing the state replaces the previous offset.
                     this.offsetState.setValue(dpOffset);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

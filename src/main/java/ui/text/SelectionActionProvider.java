@@ -1,7 +1,7 @@
 package ui.text;
 
 import callbacks.ActionCallback;
-import core.Unit;
+import kotlin.Unit;
 import editing.TextFieldValue;
 import textlayout.TextRange;
 import textlayout.TextRanges;
@@ -34,7 +34,7 @@ public final class SelectionActionProvider implements ActionCallback {
                     // notify(true) then announces the change.
                     owner.value = TextFieldValue.copy(owner.value, null, selection, 5);
                     owner.notify(true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class SelectionActionProvider implements ActionCallback {
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

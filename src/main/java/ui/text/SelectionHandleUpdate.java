@@ -1,7 +1,7 @@
 package ui.text;
 
 import callbacks.ContextCallback;
-import core.Unit;
+import kotlin.Unit;
 import handles.HandleKind;
 import semantics.SemanticsReceiver;
 
@@ -25,6 +25,6 @@ public final class SelectionHandleUpdate implements ContextCallback {
         semantics.set(SelectionKeys.handleInfo,
                 new HandleInfo(this.isLowerHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd, position, this.isStart ? HandleSide.Left : HandleSide.Right,
                 (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.text;
 
 import callbacks.ActionCallback;
 import callbacks.ContextCallback;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
 import drawing.DrawContext;
 import imaging.Bitmap;
@@ -53,6 +53,6 @@ public final class SelectionHandler implements ContextCallback {
                 drawScope.drawImage(image, filter);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

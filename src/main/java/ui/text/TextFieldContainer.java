@@ -7,7 +7,7 @@ import compose.Composer;
 import compose.ComposerConstants;
 import compose.EmptyMarker;
 import compose.LocalMap;
-import core.Unit;
+import kotlin.Unit;
 import io.IoUtils;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -102,6 +102,6 @@ public final class TextFieldContainer implements ScopeCallback {
         } else {
             composer.skipGroup();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.text;
 import callbacks.ScopeCallback;
 import compose.ComposeOps;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import io.IoUtils;
 import textstyle.TextDirection;
 import ui.Modifier;
@@ -36,6 +36,6 @@ public final class TextFieldDecorator implements ScopeCallback {
         int flags = ComposeOps.updateFlags(this.type | 1);
         // All fields are passed through unchanged, and this object does nothing else.
         IoUtils.selectionHandle(this.paragraph, this.hideContentOnTransition, this.interactionSource, this.enabled, this.focus, this.height, this.value, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.textactions;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
@@ -37,7 +39,7 @@ public final class ActionModeInvalidator implements t5.c_2 {
                             viewHandler.post(new ActionRunnable(action, 0));
                         }
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +48,7 @@ public final class ActionModeInvalidator implements t5.c_2 {
                     if (actionMode != null) {
                         actionMode.invalidate();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -54,7 +56,7 @@ public final class ActionModeInvalidator implements t5.c_2 {
                     if (actionMode != null) {
                         actionMode.invalidateContentRect();
                     }
-                    return g5.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package ui.textactions;
 
+import kotlin.Unit;
+
 import i1.g_2;
 
 import y0.f0_2;
@@ -59,6 +61,6 @@ public final class ContentRecomposer implements t5.e_2 {
                     break;
                 }
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.textactions;
 
+import kotlin.Unit;
+
 /** Channel that receives a signal when closed. */
 public final class EventChannel implements l0.g_2 {
 
@@ -8,6 +10,6 @@ public final class EventChannel implements l0.g_2 {
     @Override
     public final void close() {
         // Each close sends one signal value into pending.
-        this.pending.t(g5.l_2.a);
+        this.pending.t(Unit.INSTANCE);
     }
 }

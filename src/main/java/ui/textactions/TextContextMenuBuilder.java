@@ -1,5 +1,7 @@
 package ui.textactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.Menu;
@@ -30,7 +32,7 @@ public final class TextContextMenuBuilder {
      */
     public final boolean populateMenu(Menu menu) {
         l0.c_2 actions = (l0.c_2) this.actionsProvider.a();
-        boolean missing = u5.j.a(actions, null);
+        boolean missing = Intrinsics.areEqual(actions, null);
         int index = 0;
         if (missing) {
             return false;
@@ -49,11 +51,11 @@ public final class TextContextMenuBuilder {
                 nextOrder = order + 1;
                 Object key = item.a;
                 // Known actions use the platform ids; others fall back to their order.
-                int itemId = u5.j.a(key, l0.e_2.a) ? android.R.id.cut
-                        : u5.j.a(key, l0.e_2.b) ? android.R.id.copy
-                        : u5.j.a(key, l0.e_2.c) ? android.R.id.paste
-                        : u5.j.a(key, l0.e_2.d) ? android.R.id.selectAll
-                        : u5.j.a(key, l0.e_2.e) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(key, l0.e_2.a) ? android.R.id.cut
+                        : Intrinsics.areEqual(key, l0.e_2.b) ? android.R.id.copy
+                        : Intrinsics.areEqual(key, l0.e_2.c) ? android.R.id.paste
+                        : Intrinsics.areEqual(key, l0.e_2.d) ? android.R.id.selectAll
+                        : Intrinsics.areEqual(key, l0.e_2.e) ? android.R.id.autofill : order;
                 l0.d_2 action = (l0.d_2) item;
                 MenuItem menuItem = menu.add(groupId, itemId, order, action.b);
                 // 2 is SHOW_AS_ACTION_ALWAYS.

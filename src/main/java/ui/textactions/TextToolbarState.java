@@ -1,5 +1,7 @@
 package ui.textactions;
 
+import kotlin.Unit;
+
 import android.view.ActionMode;
 import android.view.View;
 
@@ -46,6 +48,6 @@ public final class TextToolbarState implements p0.e_2 {
         if (result == l5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

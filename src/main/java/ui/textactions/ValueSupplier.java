@@ -1,5 +1,7 @@
 package ui.textactions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Supplies menu data or position of a toolbar state, selected by kind. */
 public final class ValueSupplier implements t5.a_2 {
 
@@ -30,7 +32,7 @@ public final class ValueSupplier implements t5.a_2 {
                     Object result = resultRef.d;
                     // The block must set the result; a null result throws.
                     if (result == null) {
-                        u5.j.k("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (l0.c_2) result;
@@ -46,7 +48,7 @@ public final class ValueSupplier implements t5.a_2 {
                     state.snapshotObserver.c("positioner", invalidateContentRectAction, new d0.j(3, resultRef, positioner));
                     Object result = resultRef.d;
                     if (result == null) {
-                        u5.j.k("result");
+                        Intrinsics.throwUninitializedPropertyAccessException("result");
                         throw null;
                     }
                     return (u1.c_2) result;

@@ -2,7 +2,7 @@ package viewmodel.extras;
 
 import java.util.LinkedHashMap;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras kept in insertion order. Two instances are equal when their maps are equal.
@@ -17,7 +17,7 @@ public abstract class CreationExtras {
         LinkedHashMap otherExtras = ((CreationExtras) other).extras;
         // Map equality ignores insertion order, so two instances with the same entries in a
         // different order are equal.
-        return Checks.areEqual(this.extras, otherExtras);
+        return Intrinsics.areEqual(this.extras, otherExtras);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.text.legacy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.docs.t0_2;
 
 import o2.y0_2;
@@ -27,11 +29,11 @@ final class LegacyTextInputModifier extends y0_2 {
         if (this == other) return true; else if(!(other instanceof LegacyTextInputModifier)) return false;
         LegacyTextInputModifier casted = (LegacyTextInputModifier) other;
 
-        if (!u5.j.a(serviceAdapter, casted.serviceAdapter)) {
+        if (!Intrinsics.areEqual(serviceAdapter, casted.serviceAdapter)) {
             return false;
-        } else if (!u5.j.a(legacyTextFieldState, casted.legacyTextFieldState)) {
+        } else if (!Intrinsics.areEqual(legacyTextFieldState, casted.legacyTextFieldState)) {
             return false;
-        } else if(!u5.j.a(textFieldSelectionManager, casted.textFieldSelectionManager)) return false;
+        } else if(!Intrinsics.areEqual(textFieldSelectionManager, casted.textFieldSelectionManager)) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package app.text.legacy;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -347,7 +351,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
         // Dispatch runs from the last sorted node to the first.
         for (; -1 < current; current--) {
             g0_2 node = refData[current];
-            u5.j.b(node);
+            Intrinsics.checkNotNull(node);
 
             if (node.R) {
                 dispatchNodeChanges(node);
@@ -397,7 +401,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
     }
 
     public void registerSavedStateProvider(String key, w4.c_2 provider) {
-        u5.j.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
 
         y4.a_2 registry = (y4.a_2) payload;
         synchronized (registry.c) {
@@ -426,7 +430,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
                 w4.c_2 value = (w4.c_2) entry.getValue();
-                if (u5.j.a(entryKey, key)) {
+                if (Intrinsics.areEqual(entryKey, key)) {
                     provider = value;
                 }
             } while (provider == null);
@@ -459,7 +463,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
     public boolean k(Object first, Object second) {
         // Two items are equal when their selected keys are equal, whatever else differs.
         x keySelector = (x) payload;
-        return u5.j.a(keySelector.b(first), keySelector.b(second));
+        return Intrinsics.areEqual(keySelector.b(first), keySelector.b(second));
     }
 
     public void destroyActionMode(k.a_2 mode) {
@@ -533,15 +537,15 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
         switch (kind) {
             case 10:
                 {
-                    u5.p_2 ref = new u5.p_2();
+                    kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                     Object result = ((i6.g_2) payload).d(new h6.i_2(ref, collector, (h6.b0_2) extra, 0), continuation);
-                    // A call that did not suspend returns g5.l_2.a in place of the result.
-                    return result != l5.a_2.COROUTINE_SUSPENDED ? g5.l_2.a : result;
+                    // A call that did not suspend returns Unit.INSTANCE in place of the result.
+                    return result != l5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = ((h6.e_2) payload).d(new h6.c_2(4, collector, (w0.j) extra), continuation);
-                    return result != l5.a_2.COROUTINE_SUSPENDED ? g5.l_2.a : result;
+                    return result != l5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }
@@ -584,7 +588,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
     }
 
     public Bundle consumeRestoredStateForKey(String key) {
-        u5.j.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         y4.a_2 registry = (y4.a_2) payload;
         // Restored state can only be consumed once g is set.
         if (!registry.g) {
@@ -628,8 +632,8 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
 
     public TextInputAdapter(Context context, Uri tree) {
         kind = 22;
-        u5.j.e(context, "context");
-        u5.j.e(tree, "tree");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tree, "tree");
         payload = context;
         extra = tree;
     }

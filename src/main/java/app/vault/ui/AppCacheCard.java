@@ -7,7 +7,7 @@ import app.settings2.VaultUiState;
 
 import checks.Requirements;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ItemCallback;
@@ -81,7 +81,7 @@ public final class AppCacheCard implements ItemCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -167,7 +167,7 @@ public final class AppCacheCard implements ItemCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

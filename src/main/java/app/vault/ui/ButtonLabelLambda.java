@@ -1,8 +1,10 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.k1_2;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import m2.c1_2;
 import m2.o0_2;
@@ -36,24 +38,24 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 k1_2 buttonScope = (k1_2) scopeArg;
                 f0_2 exportComposer = (f0_2) composerArg;
                 int exportChanged = ((Number) changedArg).intValue();
-                u5.j.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (exportComposer.O(exportChanged & 1, (exportChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.export, exportComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, exportComposer, 0, 0, 262142);
                 } else {
                     exportComposer.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k1_2 buttonScope2 = (k1_2) scopeArg;
                 f0_2 deleteComposer = (f0_2) composerArg;
                 int deleteChanged = ((Number) changedArg).intValue();
-                u5.j.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (deleteComposer.O(deleteChanged & 1, (deleteChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.delete, deleteComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, deleteComposer, 0, 0, 262142);
                 } else {
                     deleteComposer.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.c_2 boxScope = (v.c_2) scopeArg;
                 f0_2 spacerComposer = (f0_2) composerArg;
@@ -68,7 +70,7 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 } else {
                     spacerComposer.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r0_2 measureScope = (r0_2) scopeArg;
                 // The child is measured with the incoming constraints unchanged, and its own width

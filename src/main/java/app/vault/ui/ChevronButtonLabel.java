@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.k1_2;
 
 import app.settings2.ArabicNumberFormatter;
@@ -29,7 +31,7 @@ public final class ChevronButtonLabel implements functions.ItemCallback {
                 k1_2 rowScope = (k1_2) scopeArg;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u5.j.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // A left-to-right screen gets ‹ here and an Arabic one gets ›.
                     String label = this.formatter.isArabic ? "›" : "‹";
@@ -43,7 +45,7 @@ public final class ChevronButtonLabel implements functions.ItemCallback {
                 k1_2 rowScope = (k1_2) scopeArg;
                 y0.f0_2 composer = (y0.f0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                u5.j.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     String label = this.formatter.isArabic ? "‹" : "›";
                     t4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

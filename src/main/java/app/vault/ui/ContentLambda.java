@@ -7,7 +7,7 @@ import app.settings2.VaultUiState;
 
 import java.util.List;
 
-import g5.l_2;
+import kotlin.Unit;
 import o1.p_2;
 import y0.f0_2;
 
@@ -62,6 +62,6 @@ public final class ContentLambda implements t5.e_2 {
                 VaultScreensKt.VaultScreen(this.state, this.repository, this.activity, (t5.c_2) this.callback, this.items, this.modifier, vaultComposer, vaultChanged);
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.k1_2;
 
 import java.util.LinkedHashSet;
@@ -39,7 +41,7 @@ public final class DeleteSelectedButton implements functions.ItemCallback {
         k1_2 rowScope = (k1_2) scopeArg;
         y0.f0_2 composer = (y0.f0_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        u5.j.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Mask 17 covers bits 0 and 4; the text is skipped only when the result is exactly 16.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ArabicNumberFormatter formatter = this.formatter;

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.settings2.ArabicNumberFormatter;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ItemCallback;
@@ -59,6 +59,6 @@ public final class DupsSummaryItem implements ItemCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

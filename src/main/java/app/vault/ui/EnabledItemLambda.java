@@ -1,8 +1,10 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.settings2.AppNavigator;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import o1.p_2;
 
@@ -41,7 +43,7 @@ public final class EnabledItemLambda implements t5.f_2 {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
                 f0_2 composer = (f0_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u5.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The third argument passed on is the inverse of enabled.
                     boolean z = !this.enabled;
@@ -59,7 +61,7 @@ public final class EnabledItemLambda implements t5.f_2 {
                 } else {
                     composer.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 modifier = (p_2) scopeArg;
                 f0_2 drawComposer = (f0_2) composerArg;

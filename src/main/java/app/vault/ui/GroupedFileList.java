@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -52,7 +54,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
     @Override
     public final Object invoke(Object scopeArg) {
         c0.h_2 lazyListScope = (c0.h_2) scopeArg;
-        u5.j.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         c0.h_2.p(lazyListScope, null, VaultScreensKt.CleanerIntroItemLambda, 3);
         boolean inProgress = this.inProgress;
         AppNavigator navigator = this.navigator;

@@ -6,7 +6,7 @@ import app.settings2.ArabicNumberFormatter;
 import app.settings2.ScanState;
 import app.settings2.SettingsScreenKt;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ItemCallback;
@@ -126,7 +126,7 @@ public final class ItemContent implements ItemCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableIntValue tabState = (MutableIntValue) state;
@@ -182,7 +182,7 @@ public final class ItemContent implements ItemCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.Unit;
+
 import me.saleto.photovault.MainActivity;
 
 // produceState producer: kind 0 loads a grid thumbnail, kind 1 the viewer image, of a vault item.
@@ -26,7 +28,7 @@ public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadBitmap) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((LoadBitmap) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
             }
         }
         ((y0.v0_2) this.scope).setValue(result);
-        return g5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

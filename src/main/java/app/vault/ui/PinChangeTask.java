@@ -7,7 +7,7 @@ import animation.TargetedAnimation;
 import app.docs.DocumentTreeWorker;
 import app.settings2.AppNavigator;
 import app.vault.VaultManager;
-import common.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 
 import functions.ActionCallback;
@@ -88,7 +88,7 @@ public final class PinChangeTask implements ActionCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import g5.l_2;
+import kotlin.Unit;
 import y0.f0_2;
 
 public final class PinFieldLambda implements t5.e_2 {
@@ -28,6 +28,6 @@ public final class PinFieldLambda implements t5.e_2 {
         // the same, so repeated calls give the same result. The int in changedArg is ignored.
         int updatedChanged = y0.q_2.D(this.changed | 1);
         VaultScreensKt.PinKey(this.label, this.enabled, this.readOnly, this.onClick, composer, updatedChanged, this.defaultFlags);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

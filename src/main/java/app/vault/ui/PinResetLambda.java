@@ -3,7 +3,7 @@ package app.vault.ui;
 import app.settings2.AppNavigator;
 import app.vault.VaultManager;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import me.saleto.photovault.MainActivity;
 
@@ -38,6 +38,6 @@ public final class PinResetLambda implements t5.a_2 {
                 this.pinVisible.setValue(false);
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

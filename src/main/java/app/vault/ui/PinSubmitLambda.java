@@ -1,10 +1,12 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.settings2.AppNavigator;
 import app.vault.DispatchJob;
 import app.vault.VaultManager;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import me.saleto.photovault.MainActivity;
 
@@ -30,7 +32,7 @@ public final class PinSubmitLambda implements t5.a_2 {
     @Override
     public final Object a() {
         String pin = (String) this.pinState.getValue();
-        u5.j.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
         int length = pin.length();
         // A PIN is accepted only when it has 4 to 8 decimal digits.
         if (4 <= length && length < 9) {
@@ -39,7 +41,7 @@ public final class PinSubmitLambda implements t5.a_2 {
                 // ':' is the character just after '9', so only '0' to '9' pass. Any other
                 // character ends the call with no state change.
                 if ('0' > ch || ch >= ':') {
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // While cooldownMillis is above zero, a submit does nothing.
@@ -48,24 +50,24 @@ public final class PinSubmitLambda implements t5.a_2 {
                 if (!this.confirming) {
                     String enteredPin = (String) this.pinState.getValue();
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    u5.j.e(enteredPin, "pin");
+                    Intrinsics.checkNotNullParameter(enteredPin, "pin");
                     VaultManager viewModel = mainActivity.getViewModel();
                     e6.y_2.p(viewModel.scope, null, new DispatchJob(viewModel, enteredPin, null, 1), 3);
                 } else if (((String) this.firstPin.getValue()).length() == 0) {
                     this.firstPin.setValue((String) this.pinState.getValue());
                     this.pinState.setValue("");
                     this.pinMismatch.setValue(false);
-                } else if (u5.j.a((String) this.firstPin.getValue(), (String) this.pinState.getValue())) {
+                } else if (Intrinsics.areEqual((String) this.firstPin.getValue(), (String) this.pinState.getValue())) {
                     String newPin = (String) this.pinState.getValue();
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    u5.j.e(newPin, "pin");
+                    Intrinsics.checkNotNullParameter(newPin, "pin");
                     VaultManager viewModel = mainActivity.getViewModel();
                     int newLength = newPin.length();
                     if (4 <= newLength && newLength < 9) {
                         for (int index = 0; index < newPin.length(); index++) {
                             char ch = newPin.charAt(index);
                             if ('0' > ch || ch >= ':') {
-                                return l_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         e6.y_2.p(viewModel.scope, null, new DispatchJob(viewModel, newPin, null, 0), 3);
@@ -79,6 +81,6 @@ public final class PinSubmitLambda implements t5.a_2 {
                 }
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

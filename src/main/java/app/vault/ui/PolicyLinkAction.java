@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContextCallback;
@@ -26,6 +26,6 @@ public final class PolicyLinkAction implements ActionCallback {
                 navigator.create("https://vault.example");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

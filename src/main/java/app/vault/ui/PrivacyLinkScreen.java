@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.settings2.AppNavigator;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ScopeCallback;
@@ -47,7 +47,7 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -64,7 +64,7 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

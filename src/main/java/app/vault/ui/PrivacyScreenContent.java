@@ -5,7 +5,7 @@ import app.settings2.AppNavigator;
 import app.settings2.ArabicNumberFormatter;
 import app.settings2.VaultUiState;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContextCallback;
@@ -59,6 +59,6 @@ public final class PrivacyScreenContent implements ScopeCallback {
                 this.modifier,
                 composer,
                 c2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

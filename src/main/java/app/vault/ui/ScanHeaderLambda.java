@@ -1,12 +1,14 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.settings2.AppNavigator;
 import app.settings2.ArabicNumberFormatter;
 import app.settings2.ScanPhase;
 import app.settings2.ScanState;
 import app.settings2.SettingsScreenKt;
 
-import g5.l_2;
+import kotlin.Unit;
 
 import me.saleto.photovault.R;
 
@@ -45,7 +47,7 @@ public final class ScanHeaderLambda implements t5.f_2 {
         c0.c_2 item = (c0.c_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u5.j.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             a0.y_2 measurePolicy = a0.w_2.a(a0.j.c, o1.b_2.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -124,6 +126,6 @@ public final class ScanHeaderLambda implements t5.f_2 {
         } else {
             composer.R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.settings2.AppNavigator;
 import app.settings2.ArabicNumberFormatter;
 
 import common.FunctionType;
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ScopeCallback;
@@ -71,7 +71,7 @@ public final class ScreenScopeAction implements ScopeCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

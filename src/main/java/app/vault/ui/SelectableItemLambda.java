@@ -5,7 +5,7 @@ import java.util.List;
 
 import o6.DocumentEntry;
 import app.settings2.ArabicNumberFormatter;
-import g5.l_2;
+import kotlin.Unit;
 import y0.f0_2;
 import y0.k_2;
 import y0.v0_2;
@@ -68,7 +68,7 @@ public final class SelectableItemLambda implements t5.g_2 {
                 } else {
                     composer.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.c_2 itemScope = (c0.c_2) scopeArg;
@@ -100,7 +100,7 @@ public final class SelectableItemLambda implements t5.g_2 {
                 } else {
                     composer.R();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

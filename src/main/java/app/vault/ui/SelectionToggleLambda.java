@@ -5,7 +5,7 @@ import o6.DocumentEntry;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import g5.l_2;
+import kotlin.Unit;
 import y0.v0_2;
 
 /**
@@ -35,13 +35,13 @@ public final class SelectionToggleLambda implements t5.a_2 {
                 // That value, passed through h0, becomes the new selectionState value.
                 List toggled = h5.m_2.h0(keys.contains(key) ? h5.z_2.P(keys, key) : h5.z_2.Q(keys, key));
                 selectionState.setValue(toggled);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 String key2 = this.item.id;
                 LinkedHashSet keys2 = this.selectedKeys;
                 List toggled2 = h5.m_2.h0(keys2.contains(key2) ? h5.z_2.P(keys2, key2) : h5.z_2.Q(keys2, key2));
                 selectionState.setValue(toggled2);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

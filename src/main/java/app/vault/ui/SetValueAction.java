@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import collections.EmptyCollection;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -35,6 +35,6 @@ public final class SetValueAction implements ActionCallback {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.Unit;
+
 // produceState producer of the PIN screen's clock: the current time, once a second.
 public final class TickerProducer extends m5.i_2 implements t5.e_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class TickerProducer extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TickerProducer) o(scope, (k5.c_2) continuation)).q(g5.l_2.a);
+        return ((TickerProducer) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

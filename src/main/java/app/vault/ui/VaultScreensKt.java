@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a0.h1_2;
 import a0.j1_2;
 import a0.k1_2;
@@ -117,8 +119,8 @@ public abstract class VaultScreensKt {
      */
     public static final void AboutContent(t5.a_2 onOfflinePolicy, t5.c_2 onOpenUrl, o1.p_2 modifier, y0.f0_2 composer,
             int changed) {
-        u5.j.e(onOfflinePolicy, "onOfflinePolicy");
-        u5.j.e(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onOfflinePolicy, "onOfflinePolicy");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.X(304930706);
         // Each parameter owns a 3-bit slot in dirty. onOfflinePolicy uses 16/32, onOpenUrl 128/256
         // and modifier 1024/2048; the higher value of each pair is set when the check on that
@@ -217,10 +219,10 @@ public abstract class VaultScreensKt {
      */
     public static final void ScanResultsContent(app.settings2.VaultUiState ui, app.settings2.ScanState scan, app.settings2.ArabicNumberFormatter fmt,
             app.settings2.AppNavigator actions, o1.p_2 modifier, List initialSelection, y0.f0_2 composer, int changed) {
-        u5.j.e(ui, "ui");
-        u5.j.e(scan, "scan");
-        u5.j.e(fmt, "fmt");
-        u5.j.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(scan, "scan");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         composer.X(1235374489);
         // Slots in order: ui 2/4, scan 16/32, fmt 128/256, actions 1024/2048, modifier 8192/16384,
         // a constant 0 in slot 5 (65536/131072) and initialSelection 524288/1048576.
@@ -482,14 +484,14 @@ public abstract class VaultScreensKt {
             // folder, the subtitle is just the date.
             String prefix = length > 0 ? folder.concat(" \u00b7 ") : "";
             long modified = entry.modified;
-            u5.j.e(fmt, "fmt");
+            Intrinsics.checkNotNullParameter(fmt, "fmt");
             // A modified value of 0 or less leaves date empty. With no folder as well, the
             // subtitle is an empty string.
             if (modified > 0L) {
                 // 2 is DateFormat.MEDIUM, formatted in the locale of fmt.
                 String formatted = DateFormat.getDateInstance(2, fmt.locale).format(new Date(modified));
                 StringBuilder builder = new StringBuilder();
-                u5.j.b(formatted);
+                Intrinsics.checkNotNull(formatted);
                 int length1 = formatted.length();
                 for (int pos = 0; pos < length1; pos++) {
                     int charAt = formatted.charAt(pos);
@@ -601,11 +603,11 @@ public abstract class VaultScreensKt {
     public static final void PinScreen(app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt, app.settings2.AppNavigator actions, o1.p_2 modifier,
             y0.f0_2 composer, int changed) {
         o1.f_2 rowAlignment = o1.b_2.m;
-        u5.j.e(ui, "ui");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         long lockedUntil = ui.lockedUntil;
         boolean wrongPin = ui.wrongPin;
-        u5.j.e(fmt, "fmt");
-        u5.j.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         composer.X(2072832891);
         int dirty;
         if ((changed & 6) == 0) {
@@ -918,7 +920,7 @@ public abstract class VaultScreensKt {
             // the action is built again when pin changes.
             PinKey(zeroLabel, false, false, (t5.a_2) cachedZero, composer, 0, 6);
             String value = (String) pin.getValue();
-            u5.j.e(value, "pin");
+            Intrinsics.checkNotNullParameter(value, "pin");
             int length = value.length();
             // a valid PIN has 4 to 8 ASCII digits
             int valid;
@@ -1030,13 +1032,13 @@ public abstract class VaultScreensKt {
     public static final void SettingsScreen(app.settings.AppSettings settings, app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt,
             app.settings2.AppNavigator actions, t5.c_2 updateSettings, t5.a_2 onAbout, t5.a_2 onPolicy, o1.p_2 modifier,
             y0.f0_2 composer, int changed) {
-        u5.j.e(settings, "settings");
-        u5.j.e(ui, "ui");
-        u5.j.e(fmt, "fmt");
-        u5.j.e(actions, "actions");
-        u5.j.e(updateSettings, "updateSettings");
-        u5.j.e(onAbout, "onAbout");
-        u5.j.e(onPolicy, "onPolicy");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
+        Intrinsics.checkNotNullParameter(onAbout, "onAbout");
+        Intrinsics.checkNotNullParameter(onPolicy, "onPolicy");
         composer.X(1947674702);
         // Slots: settings 2/4, ui 16/32, fmt 128/256, actions 1024/2048, updateSettings
         // 8192/16384, onAbout 65536/131072, onPolicy 524288/1048576, modifier 4194304/8388608.
@@ -1416,11 +1418,11 @@ public abstract class VaultScreensKt {
      */
     public static final void VaultScreen(app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt, app.settings2.AppNavigator actions, t5.c_2 onOpen,
             List initialSelection, o1.p_2 modifier, y0.f0_2 composer, int changed) {
-        u5.j.e(ui, "ui");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         List items = ui.items;
-        u5.j.e(fmt, "fmt");
-        u5.j.e(actions, "actions");
-        u5.j.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(2047649502);
         // Slots: ui 2/4, fmt 16/32, actions 128/256, onOpen 1024/2048, initialSelection
         // 8192/16384, modifier 65536/131072.
@@ -1719,12 +1721,12 @@ public abstract class VaultScreensKt {
      */
     public static final void VaultViewerScreen(vault.VaultItem item, ArrayList items, app.settings2.ArabicNumberFormatter fmt,
             app.settings2.AppNavigator actions, t5.c_2 onNavigate, t5.a_2 onClose, o1.p_2 modifier, y0.f0_2 composer, int changed) {
-        u5.j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String id = item.id;
-        u5.j.e(fmt, "fmt");
-        u5.j.e(actions, "actions");
-        u5.j.e(onNavigate, "onNavigate");
-        u5.j.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.X(1936357017);
         // Slots: item 2/4, items 16/32, fmt 128/256, actions 1024/2048, onNavigate 8192/16384,
         // onClose 65536/131072, modifier 524288/1048576.
