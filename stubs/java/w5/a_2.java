@@ -17,12 +17,12 @@ public final class a_2 {
         composer.addBack(onBack);
     }
 
-    public static g5.j A(t5.a_2 initializer) {
-        return new g5.j(LazyKt.lazy(initializer));
+    public static kotlin.Lazy A(t5.a_2 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
-    public static g5.d_2 z(t5.a_2 initializer) {
-        return new g5.j(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
+    public static kotlin.Lazy z(t5.a_2 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static <T> List<T> B(T element) {

@@ -80,7 +80,7 @@ public final class z0_2 implements t5.c_2 {
                 for (int index = 0; index < size; index++) {
                     int span = (int) spans.get(index).a;
                     long constraints = lineProvider.a(startSpan, span);
-                    arrayList.add(new g5.f_2(Integer.valueOf(itemIndex), new l3.a_2(constraints)));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new l3.a_2(constraints)));
                     itemIndex++;
                     startSpan += span;
                 }

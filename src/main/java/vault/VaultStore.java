@@ -2,7 +2,6 @@ package vault;
 
 import io.IoUtils;
 import app.security.PasscodeGuard;
-import strings.Encodings;
 import strings.StringReplace;
 import strings.Strings;
 import util.CoroutineUtils;
@@ -177,7 +176,7 @@ public final class VaultStore {
             // Any read, decrypt or parse failure ends the loop. Entries read before it are
             // returned but not cached, so saveIndex cannot write them over index.bin.
             try {
-                String json = new String(crypto.decrypt(IoUtils.readAllBytes(new File(directory, "index.bin"))), Encodings.DEFAULT);
+                String json = new String(crypto.decrypt(IoUtils.readAllBytes(new File(directory, "index.bin"))), kotlin.text.Charsets.UTF_8);
                 JSONArray arr = new JSONArray(json);
                 int i = 0;
                 int length = arr.length();
@@ -216,7 +215,7 @@ public final class VaultStore {
                 arr.put(new JSONObject().put("id", item.id).put("name", item.name).put("mime", item.mime).put("size", item.size).put("at", item.addedAt));
             }
             File tmp = new File(directory, "index.tmp");
-            byte[] bytes = arr.toString().getBytes(Encodings.DEFAULT);
+            byte[] bytes = arr.toString().getBytes(kotlin.text.Charsets.UTF_8);
             // The whole ciphertext is built in memory before any file is touched.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             CipherOutputStream openEncryptStream = crypto.openEncryptStream(byteArrayOutputStream);

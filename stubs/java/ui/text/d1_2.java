@@ -10,8 +10,8 @@ public class d1_2 {
         return Math.max(min, Math.min(max, v));
     }
 
-    public static z5.d_2 E(int start, int endExclusive) {
-        return null;
+    public static kotlin.ranges.IntRange E(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
     }
 
     public static Object u(android.view.View view) {

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 import m5.i_2;
-import g5.f_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import vault.VaultStore;
@@ -68,10 +68,10 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
         a.a_2.Q(obj);
         for (Uri uri : (List<Uri>) this.uris) {
             try {
-                f_2 fileInfo = VaultManager.readFileInfo(vaultManager, uri);
-                String name = (String) fileInfo.d;
+                Pair fileInfo = VaultManager.readFileInfo(vaultManager, uri);
+                String name = (String) fileInfo.getFirst();
                 // files larger than 50 MB are skipped
-                if (((Number) fileInfo.e).longValue() > 52428800L) {
+                if (((Number) fileInfo.getSecond()).longValue() > 52428800L) {
                     skipped.element++;
                     continue;
                 }

@@ -129,7 +129,7 @@ class VaultManager(context: Context) {
          * provider reports none.
          */
         @JvmStatic
-        fun readFileInfo(vault: VaultManager, uri: Uri): g5.f_2 {
+        fun readFileInfo(vault: VaultManager, uri: Uri): Pair<String, Long> {
             val contentResolver = vault.appContext.contentResolver
             var name = uri.lastPathSegment ?: "file"
             var size = -1L
@@ -142,7 +142,7 @@ class VaultManager(context: Context) {
                         }
                     }
                 }
-            return g5.f_2(name, size)
+            return Pair(name, size)
         }
 
         @JvmStatic

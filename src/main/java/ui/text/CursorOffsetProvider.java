@@ -2,7 +2,7 @@ package ui.text;
 
 import cache.LayoutHolder;
 import callbacks.ActionCallback;
-import core.LazyValue;
+import kotlin.Lazy;
 import input.BidiInfo;
 import textlayout.ParagraphSet;
 import textlayout.TextLayout;
@@ -15,7 +15,7 @@ public final class CursorOffsetProvider implements ActionCallback {
     public final BidiInfo bidi;
     public final Object line;
 
-    public CursorOffsetProvider(LayoutHolder holder, int offset, int previousOffset, BidiInfo bidi, LazyValue line) {
+    public CursorOffsetProvider(LayoutHolder holder, int offset, int previousOffset, BidiInfo bidi, Lazy line) {
         this.holder = holder;
         this.offset = offset;
         this.previousOffset = previousOffset;
@@ -28,7 +28,7 @@ public final class CursorOffsetProvider implements ActionCallback {
         LayoutHolder holder = this.holder;
         TextLayout layout = (TextLayout) holder.layout;
         // The line value is resolved lazily and only here.
-        int line = ((Number) ((LazyValue) this.line).getValue()).intValue();
+        int line = ((Number) ((Lazy) this.line).getValue()).intValue();
         BidiInfo bidi = this.bidi;
         boolean reversed = bidi.reversed;
         boolean crossed = bidi.crossStatus() == CrossStatus.CROSSED;

@@ -176,7 +176,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((g5.d_2) extra).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) extra).getValue();
     }
 
     public m2.p0_2 getCurrentLayout() {
@@ -608,7 +608,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
         return bundle;
     }
 
-    public z5.d_2 getMatchRange() {
+    public kotlin.ranges.IntRange getMatchRange() {
         Matcher matcher = (Matcher) payload;
         // end() is exclusive, so the range covers exactly the matched text.
         return d1_2.E(matcher.start(), matcher.end());

@@ -84,8 +84,8 @@ public final class MainActivity extends j implements AppNavigator {
     // Launches the platform delete confirmation (API 30+).
     public final f_2 deleteLauncher;
 
-    public final g5.j cacheLazy;
-    public final g5.j viewModelLazy;
+    public final kotlin.Lazy cacheLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public Set selection;
     /**

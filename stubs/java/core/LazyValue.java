@@ -1,6 +1,0 @@
-// Stand-in for Kotlin: Lazy (renamed-name layer).
-package core;
-
-public interface LazyValue {
-    Object getValue();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin stdlib: kotlin.text.Charsets.
-package strings;
-
-import java.nio.charset.Charset;
-
-public final class Encodings {
-    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
-}

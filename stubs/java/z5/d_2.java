@@ -1,5 +1,0 @@
-// Stand-in for Kotlin: IntRange.
-package z5;
-
-public class d_2 {
-}
