@@ -37,7 +37,7 @@ public final class EraseVaultJob extends m5.i_2 implements t5.e_2 {
         VaultManager vm = (VaultManager) this.captured;
         new VaultCleanupJob(vm, null, 3).q(Unit.INSTANCE);
         vm.thumbnailCache.evictAll();
-        vm.importedFiles = h5.t_2.d;
+        vm.importedFiles = kotlin.collections.CollectionsKt.emptyList();
         vm.state.setValue(new VaultUiState(LockState.SETUP, 0L, 0));
         return Unit.INSTANCE;
     }

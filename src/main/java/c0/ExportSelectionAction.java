@@ -26,7 +26,7 @@ public final class ExportSelectionAction implements t5.a_2 {
         activity.selection = new LinkedHashSet(this.selected);
         activity.awaitingDeleteResult = true;
         activity.settingsLauncher.U(null);
-        this.selection.setValue(h5.t_2.d);
+        this.selection.setValue(kotlin.collections.CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

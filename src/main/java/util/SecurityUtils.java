@@ -18,6 +18,6 @@ public final class SecurityUtils {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CoroutineUtils.closeSuppressed(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,10 +1,10 @@
 package vault;
 
-import io.IoUtils;
 import app.security.PasscodeGuard;
-import strings.StringReplace;
-import strings.Strings;
-import util.CoroutineUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,7 +65,7 @@ public final class VaultStore {
         // and saving the index happen as one step.
         synchronized (store) {
             // A UUID without dashes is 32 hex characters, so it always passes the fileFor check.
-            String id = StringReplace.replace(UUID.randomUUID().toString(), "-", "");
+            String id = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
             File out = store.fileFor(id);
             long total;
             try {
@@ -95,14 +95,14 @@ public final class VaultStore {
                     } catch (Throwable th) {
                         // Closes the stream with the original error attached as suppressed,
                         // then rethrows that error unchanged.
-                        CoroutineUtils.closeSuppressed(closeable, th);
+                        CloseableKt.closeFinally(closeable, th);
                         throw th;
                     }
                     // Closing the cipher stream writes the final block, so the file is incomplete
                     // until this returns.
                     closeable.close();
                 } catch (Throwable th) {
-                    CoroutineUtils.closeSuppressed(fileStream, th);
+                    CloseableKt.closeFinally(fileStream, th);
                     throw th;
                 }
                 fileStream.close();
@@ -112,8 +112,8 @@ public final class VaultStore {
             }
             // A blank name becomes "file" and names are cut to 120 characters. A blank mime type
             // falls back to application/octet-stream.
-            String listName = Strings.truncate(Strings.isBlank(name) ? "file" : name, 120);
-            String listMime = Strings.isBlank(mime) ? "application/octet-stream" : mime;
+            String listName = StringsKt.take(StringsKt.isBlank(name) ? "file" : name, 120);
+            String listMime = StringsKt.isBlank(mime) ? "application/octet-stream" : mime;
             VaultItem created = new VaultItem(id, listName, listMime, total, now);
             ((ArrayList) store.loadIndex()).add(created);
             // saveIndex rewrites the whole index, including entries loaded earlier.
@@ -134,14 +134,14 @@ public final class VaultStore {
                     try {
                         // Data streams straight into destination, so after a false result it may
                         // already hold part of the output.
-                        IoUtils.copy(closeable, destination);
+                        ByteStreamsKt.copyTo(closeable, destination, 8192);
                     } catch (Throwable th) {
-                        CoroutineUtils.closeSuppressed(closeable, th);
+                        CloseableKt.closeFinally(closeable, th);
                         throw th;
                     }
                     closeable.close();
                 } catch (Throwable th) {
-                    CoroutineUtils.closeSuppressed(fileStream, th);
+                    CloseableKt.closeFinally(fileStream, th);
                     throw th;
                 }
                 fileStream.close();
@@ -176,7 +176,7 @@ public final class VaultStore {
             // Any read, decrypt or parse failure ends the loop. Entries read before it are
             // returned but not cached, so saveIndex cannot write them over index.bin.
             try {
-                String json = new String(crypto.decrypt(IoUtils.readAllBytes(new File(directory, "index.bin"))), kotlin.text.Charsets.UTF_8);
+                String json = new String(crypto.decrypt(FilesKt.readBytes(new File(directory, "index.bin"))), kotlin.text.Charsets.UTF_8);
                 JSONArray arr = new JSONArray(json);
                 int i = 0;
                 int length = arr.length();
@@ -222,7 +222,7 @@ public final class VaultStore {
             try {
                 openEncryptStream.write(bytes);
             } catch (Throwable th) {
-                CoroutineUtils.closeSuppressed(openEncryptStream, th);
+                CloseableKt.closeFinally(openEncryptStream, th);
                 throw th;
             }
             openEncryptStream.close();
@@ -232,7 +232,7 @@ public final class VaultStore {
             try {
                 fileOutputStream.write(byteArray);
             } catch (Throwable th) {
-                CoroutineUtils.closeSuppressed(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
             fileOutputStream.close();

@@ -81,9 +81,9 @@ public final class ScanState {
 
     /**
      * Bit 1 starts the scan at IDLE instead of SCANNING, and bit 2 replaces folder with "".
-     * scanned is always 0, truncated is always false, and both lists start as h5.t_2.d.
+     * scanned is always 0, truncated is always false, and both lists start empty.
      */
     public ScanState(String folder, int mask) {
-        this((mask & 1) != 0 ? ScanPhase.IDLE : ScanPhase.SCANNING, (mask & 2) != 0 ? "" : folder, 0, h5.t_2.d, h5.t_2.d, false);
+        this((mask & 1) != 0 ? ScanPhase.IDLE : ScanPhase.SCANNING, (mask & 2) != 0 ? "" : folder, 0, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false);
     }
 }

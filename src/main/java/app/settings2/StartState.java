@@ -12,8 +12,8 @@ public final class StartState {
     public final MainTab tab = MainTab.VAULT;
     public final SubScreen sub = SubScreen.NONE;
     public final String viewId = "";
-    public final List selected = h5.t_2.d;
-    public final List cleanerSelected = h5.t_2.d;
+    public final List selected = kotlin.collections.CollectionsKt.emptyList();
+    public final List cleanerSelected = kotlin.collections.CollectionsKt.emptyList();
     public StartState() {
     }
     @Override

@@ -10,10 +10,10 @@ public final class VaultUiState {
     public final boolean busy; public final int pendingOriginals; public final long vaultBytes; public final long cacheBytes; public final Notice notice;
 
     /**
-     * Short constructor: items start as h5.t_2.d, both flags false, counts and sizes 0, and notice
+     * Short constructor: items start empty, both flags false, counts and sizes 0, and notice
      * null. Bit 4 of defaults forces lockedUntil to 0 whatever value is passed.
      */
-    public VaultUiState(LockState stage, long lockedUntil, int defaults) { this(stage, h5.t_2.d, (defaults & 4) != 0 ? 0L : lockedUntil, false, false, 0, 0L, 0L, null); }
+    public VaultUiState(LockState stage, long lockedUntil, int defaults) { this(stage, kotlin.collections.CollectionsKt.emptyList(), (defaults & 4) != 0 ? 0L : lockedUntil, false, false, 0, 0L, 0L, null); }
 
     /**
      * A set mask bit keeps that field from vaultUi, and a clear bit takes the argument. Stage has

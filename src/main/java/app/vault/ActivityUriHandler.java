@@ -13,7 +13,6 @@ import app.settings2.ScanState;
 import e6.c1_2;
 import e6.y_2;
 
-import h5.v_2;
 
 import h6.f0_2;
 
@@ -68,14 +67,14 @@ public final class ActivityUriHandler implements e.b_2 {
                 Uri uri = (Uri) obj;
                 mainActivity.awaitingDeleteResult = false;
                 // A null uri or an empty selection starts nothing, and the selection is reset to
-                // v_2.d in every case.
+                // an empty set in every case.
                 if (uri != null && !((Collection) mainActivity.selection).isEmpty()) {
                     VaultManager viewModel = mainActivity.getViewModel();
                     Set ids = mainActivity.selection;
                     Intrinsics.checkNotNullParameter(ids, "ids");
                     y_2.p(viewModel.scope, null, new DocumentTask(viewModel, uri, ids, null, 2), 3);
                 }
-                mainActivity.selection = v_2.d;
+                mainActivity.selection = kotlin.collections.SetsKt.emptySet();
                 break;
             }
             case 3: {

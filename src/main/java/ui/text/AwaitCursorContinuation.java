@@ -5,7 +5,6 @@ import coroutines.ContinuationBase;
 import handles.GestureObserver;
 import input.InputChange;
 import input.StateHolder;
-import util.CoroutineUtils;
 
 public final class AwaitCursorContinuation extends ContinuationBase {
     public StateHolder holder;
@@ -24,6 +23,6 @@ public final class AwaitCursorContinuation extends ContinuationBase {
         // Keeps the resumed value and sets the top bit of label, then calls awaitCursor again with
         // this object as the only non-null argument.
         this.label |= 0x80000000;
-        return CoroutineUtils.awaitCursor(null, null, null, this);
+        return SelectionGestures.awaitCursor(null, null, null, this);
     }
 }

@@ -5,7 +5,6 @@ import coroutines.ContinuationBase;
 import handles.GestureObserver;
 import input.StateHolder;
 import runtime.ValueRef;
-import util.CoroutineUtils;
 
 public final class AwaitLineContinuation extends ContinuationBase {
     public StateHolder holder;
@@ -25,6 +24,6 @@ public final class AwaitLineContinuation extends ContinuationBase {
         this.label |= 0x80000000;
         // Keeps the resumed value and sets the top bit of label, then calls awaitLine again with
         // this object and a zero offset.
-        return CoroutineUtils.awaitLine(null, null, null, 0, this);
+        return SelectionGestures.awaitLine(null, null, null, 0, this);
     }
 }

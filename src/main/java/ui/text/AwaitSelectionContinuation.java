@@ -5,7 +5,6 @@ import coroutines.ContinuationBase;
 import input.BidiInfo;
 import input.StateHolder;
 import runtime.ObjectRef;
-import util.CoroutineUtils;
 
 public final class AwaitSelectionContinuation extends ContinuationBase {
     public StateHolder holder;
@@ -24,6 +23,6 @@ public final class AwaitSelectionContinuation extends ContinuationBase {
         // Keeps the resumed value and sets the top bit of label, then calls awaitSelection again
         // with this object as the only non-null argument.
         this.label |= 0x80000000;
-        return CoroutineUtils.awaitSelection(null, null, null, null, this);
+        return SelectionGestures.awaitSelection(null, null, null, null, this);
     }
 }

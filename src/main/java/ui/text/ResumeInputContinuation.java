@@ -3,7 +3,6 @@ package ui.text;
 import continuations.Continuation;
 import coroutines.ContinuationBase;
 import input.StateHolder;
-import util.CoroutineUtils;
 
 public final class ResumeInputContinuation extends ContinuationBase {
     public StateHolder holder;
@@ -20,6 +19,6 @@ public final class ResumeInputContinuation extends ContinuationBase {
         // Stores the resumed value and sets the top bit of label before calling resumeInput with
         // this object.
         this.label |= 0x80000000;
-        return CoroutineUtils.resumeInput(null, this);
+        return SelectionGestures.resumeInput(null, this);
     }
 }

@@ -8,7 +8,6 @@ import compose.ComposerConstants;
 import compose.EmptyMarker;
 import compose.LocalMap;
 import kotlin.Unit;
-import io.IoUtils;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.OffsetModifiers;
@@ -83,7 +82,7 @@ public final class TextFieldContainer implements ScopeCallback {
                     composer.updateRemembered(remembered);
                 }
                 ActionCallback visible = (ActionCallback) remembered;
-                IoUtils.handleIcon(EmptyModifier.instance, visible, enabled, composer, 6);
+                SelectionHandles.handleIcon(EmptyModifier.instance, visible, enabled, composer, 6);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -96,7 +95,7 @@ public final class TextFieldContainer implements ScopeCallback {
                     remembered = new VisibilityProvider(paragraph, 1);
                     composer.updateRemembered(remembered);
                 }
-                IoUtils.handleIcon(modifier, (ActionCallback) remembered, enabled, composer, 0);
+                SelectionHandles.handleIcon(modifier, (ActionCallback) remembered, enabled, composer, 0);
                 composer.end(false);
             }
         } else {

@@ -4,7 +4,6 @@ import callbacks.ScopeCallback;
 import compose.ComposeOps;
 import compose.Composer;
 import kotlin.Unit;
-import io.IoUtils;
 import textstyle.TextDirection;
 import ui.Modifier;
 
@@ -35,7 +34,7 @@ public final class TextFieldDecorator implements ScopeCallback {
         // The low bit of type is always set before updateFlags, whatever the caller passed.
         int flags = ComposeOps.updateFlags(this.type | 1);
         // All fields are passed through unchanged, and this object does nothing else.
-        IoUtils.selectionHandle(this.paragraph, this.hideContentOnTransition, this.interactionSource, this.enabled, this.focus, this.height, this.value, composer, flags);
+        SelectionHandles.selectionHandle(this.paragraph, this.hideContentOnTransition, this.interactionSource, this.enabled, this.focus, this.height, this.value, composer, flags);
         return Unit.INSTANCE;
     }
 }

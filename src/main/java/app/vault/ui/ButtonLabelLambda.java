@@ -80,7 +80,7 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 int height = placeable.e;
                 u0_2 alignmentLines = new u0_2(27);
                 a0.l_2 placement = new a0.l_2(placeable, 9);
-                return measureScope.G(width, height, h5.u_2.d, alignmentLines, placement);
+                return measureScope.G(width, height, kotlin.collections.MapsKt.emptyMap(), alignmentLines, placement);
             case 4:
                 r0_2 horizontalScope = (r0_2) scopeArg;
                 o0_2 horizontalMeasurable = (o0_2) composerArg;
@@ -94,7 +94,7 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 int horizontalHeight = horizontalPlaceable.e;
                 int horizontalWidth = horizontalPlaceable.d - horizontalTotal;
                 w0.a_2 horizontalPlacement = new w0.a_2(horizontalPadding, 1, horizontalPlaceable);
-                return horizontalScope.I(horizontalWidth, horizontalHeight, h5.u_2.d, horizontalPlacement);
+                return horizontalScope.I(horizontalWidth, horizontalHeight, kotlin.collections.MapsKt.emptyMap(), horizontalPlacement);
             default:
                 r0_2 verticalScope = (r0_2) scopeArg;
                 o0_2 verticalMeasurable = (o0_2) composerArg;
@@ -108,7 +108,7 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 int verticalHeight = verticalPlaceable.e - verticalTotal;
                 int verticalWidth = verticalPlaceable.d;
                 w0.a_2 verticalPlacement = new w0.a_2(verticalPadding, 0, verticalPlaceable);
-                return verticalScope.I(verticalWidth, verticalHeight, h5.u_2.d, verticalPlacement);
+                return verticalScope.I(verticalWidth, verticalHeight, kotlin.collections.MapsKt.emptyMap(), verticalPlacement);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ResetActions implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        h5.t_2 emptyList = h5.t_2.d;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         v0_2 dialogState = this.dialogState;
         v0_2 selectionState = this.selectionState;
         switch (this.kind) {

@@ -1,6 +1,5 @@
 package app.vault.ui;
 
-import collections.EmptyCollection;
 
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ public final class SetValueAction implements ActionCallback {
         // so state must hold the matching type.
         switch (value) {
             case 0:
-                state.setValue(EmptyCollection.INSTANCE);
+                state.setValue(kotlin.collections.CollectionsKt.emptyList());
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);

@@ -39,7 +39,6 @@ import e6.y_2;
 
 import f.b_2;
 
-import h5.v_2;
 
 import i.h_2;
 import i.i_2;
@@ -99,7 +98,7 @@ public final class MainActivity extends j implements AppNavigator {
         h(new i_2(this));
         cacheLazy = w5.a_2.A(new ActivityInitializer(this, 0));
         viewModelLazy = w5.a_2.A(new ActivityInitializer(this, 1));
-        selection = v_2.d;
+        selection = kotlin.collections.SetsKt.emptySet();
         pickMediaLauncher = j(new b_2(), new ActivityUriHandler(this, 0));
         permissionLauncher = j(new f.a_2(1), new ActivityUriHandler(this, 1));
         settingsLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 2));

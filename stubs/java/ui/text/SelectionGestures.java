@@ -1,13 +1,7 @@
-// Stand-in for Kotlin stdlib: kotlin.io.CloseableKt.closeFinally.
-package util;
+// Stand-in for Compose foundation text: the selection gesture suspend functions (compile only).
+package ui.text;
 
-import java.io.Closeable;
-
-public final class CoroutineUtils {
-    public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
+public final class SelectionGestures {
     public static Object resumeInput(Object holder, continuations.Continuation c) {
         throw new UnsupportedOperationException();
     }

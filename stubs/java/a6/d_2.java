@@ -1,5 +1,0 @@
-// Stand-in for Kotlin: KProperty.
-package a6;
-
-public interface d_2 {
-}
