@@ -1,5 +1,9 @@
 package app.docs;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import android.content.ContentResolver;
@@ -169,12 +173,12 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 Iterable groups = ((app.settings2.ScanState) scanState.getValue()).dups;
                 ArrayList groupedFiles = new ArrayList<>();
                 for (o6.DuplicateGroup group : (Iterable<o6.DuplicateGroup>) groups) {
-                    h5.r_2.R(groupedFiles, group.files);
+                    CollectionsKt.addAll(groupedFiles, group.files);
                 }
                 // Index of every file the scan knows, large files plus group members, used to look
                 // up sizes of deleted ids.
-                ArrayList knownFiles = h5.m_2.e0(largeFiles, groupedFiles);
-                int expectedSize = h5.w_2.U(h5.n_2.P(knownFiles));
+                List knownFiles = CollectionsKt.plus(largeFiles, groupedFiles);
+                int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(knownFiles, 10));
                 // Capacity is at least 16 even for few files.
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 LinkedHashMap filesById = new LinkedHashMap<>(capacity);
@@ -229,7 +233,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         }
                     }
                     Iterable stateGroups = state.dups;
-                    int groupCount = h5.n_2.P(stateGroups);
+                    int groupCount = CollectionsKt.collectionSizeOrDefault(stateGroups, 10);
                     ArrayList prunedGroups = new ArrayList<>(groupCount);
                     for (o6.DuplicateGroup group : (Iterable<o6.DuplicateGroup>) stateGroups) {
                         Iterable members = group.files;
@@ -312,7 +316,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                                 nonEmpty.add(file);
                             }
                         }
-                        List sorted = h5.m_2.f0(nonEmpty, new o6.EntryComparator(2));
+                        List sorted = CollectionsKt.sortedWith(nonEmpty, new o6.EntryComparator(2));
                         // At most the first 100 in the order of EntryComparator(2) are published;
                         // a shorter list is kept whole.
                         if (100 < sorted.size()) {
@@ -327,7 +331,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             }
                             largest = w5.a_2.F(top);
                         } else {
-                            largest = h5.m_2.h0(sorted);
+                            largest = CollectionsKt.toList(sorted);
                         }
                         phase = app.settings2.ScanPhase.HASHING;
                     } while (!scanState.g(current, app.settings2.ScanState.copy$default(state, phase, totalCount, largest, null, truncated, 18)));
@@ -409,7 +413,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                                         Object bucket = duplicates.get(duplicateIndex);
                                         duplicateIndex++;
                                         List members = (List) bucket;
-                                        List sortedMembers = h5.m_2.f0(members, new o6.EntryComparator(1));
+                                        List sortedMembers = CollectionsKt.sortedWith(members, new o6.EntryComparator(1));
                                         groups.add(new o6.DuplicateGroup(groupSize, sortedMembers));
                                     }
                                 }
@@ -417,7 +421,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             }
                             // Reached once every size bucket is done; the groups are then ordered
                             // by EntryComparator(0).
-                            result = h5.m_2.f0(result, new o6.EntryComparator(0));
+                            result = CollectionsKt.sortedWith(result, new o6.EntryComparator(0));
                         }
                         // A scope cancelled after the last hash still publishes nothing.
                         if (!e6.y_2.n(coroutineScope)) {

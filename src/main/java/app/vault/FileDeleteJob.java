@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import app.settings2.VaultUiState;
@@ -9,7 +11,6 @@ import e6.u0_2;
 import e6.v_2;
 import e6.y_2;
 
-import h5.r_2;
 
 import java.util.Collection;
 import java.util.Set;
@@ -78,8 +79,8 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 Collection ids = (Collection) payload;
                 // Index update, file deletions and save all run under one lock on the store.
                 synchronized (fileStore) {
-                    Set idSet = h5.m_2.j0((Iterable) ids);
-                    r_2.S(fileStore.loadIndex(), new DeletedIdFilter(2, idSet));
+                    Set idSet = CollectionsKt.toSet((Iterable) ids);
+                    CollectionsKt.removeAll(fileStore.loadIndex(), (kotlin.jvm.functions.Function1) new DeletedIdFilter(2, idSet));
                     for (String id : (Set<String>) idSet) {
                         // The delete result is ignored, so a missing file does not stop the rest.
                         fileStore.fileFor(id).delete();

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -96,10 +98,10 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
             }
             case 1:
                 a.a_2.Q(obj);
-                return h5.m_2.f0(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
+                return CollectionsKt.sortedWith(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
             case 2:
                 a.a_2.Q(obj);
-                return h5.m_2.f0(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
+                return CollectionsKt.sortedWith(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
             default: {
                 a.a_2.Q(obj);
                 VaultStore fileStore = vaultManager.getFileStore();

@@ -1,5 +1,7 @@
 package app.text.legacy;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -201,7 +203,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
         if (position < 0) {
             return list;
         }
-        return h5.m_2.e0(i3.a_2.n(source, value, position, source.E(source.b, position)), list);
+        return CollectionsKt.plus(i3.a_2.n(source, value, position, source.E(source.b, position)), list);
     }
 
     @Override

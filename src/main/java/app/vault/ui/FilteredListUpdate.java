@@ -1,5 +1,9 @@
 package app.vault.ui;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -32,7 +36,7 @@ public final class FilteredListUpdate implements functions.ActionCallback {
         String id = this.item.id;
         boolean selected = this.selected;
         LinkedHashSet selection = this.selection;
-        List list = h5.m_2.h0(selected ? h5.z_2.P(selection, id) : h5.z_2.Q(selection, id));
+        List list = CollectionsKt.toList(selected ? SetsKt.minus(selection, id) : SetsKt.plus(selection, id));
         this.selectionState.setValue(list);
         return Unit.INSTANCE;
     }

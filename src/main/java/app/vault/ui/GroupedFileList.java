@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
@@ -109,7 +111,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
                     // The header key joins "g", the group index and the key of the entry h5.m_2.V
                     // picks from files. For example, group 3 whose entry key is "abc" gives
                     // "g3abc". The index keeps keys distinct when two groups share that entry.
-                    String key = "g" + i + ((DocumentEntry) h5.m_2.V(duplicateGroup.files)).id;
+                    String key = "g" + i + ((DocumentEntry) CollectionsKt.first(duplicateGroup.files)).id;
                     c0.h_2.p(lazyListScope, key, new i1.g_2(497422798, new GroupHeaderContent(2, formatter, duplicateGroup), true), 2);
                     List files = duplicateGroup.files;
                     // The key factory is built from the group index i, so the files of each group

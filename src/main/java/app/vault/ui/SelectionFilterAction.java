@@ -1,5 +1,9 @@
 package app.vault.ui;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -41,7 +45,7 @@ public final class SelectionFilterAction implements functions.ActionCallback {
         } else {
             // selected is the item's membership captured when the row was composed, so it picks
             // which list builder runs for this id.
-            List list = h5.m_2.h0(this.selected ? h5.z_2.P(selection, id) : h5.z_2.Q(selection, id));
+            List list = CollectionsKt.toList(this.selected ? SetsKt.minus(selection, id) : SetsKt.plus(selection, id));
             this.selectionState.setValue(list);
         }
         return Unit.INSTANCE;

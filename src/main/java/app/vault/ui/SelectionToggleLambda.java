@@ -1,5 +1,9 @@
 package app.vault.ui;
 
+import kotlin.collections.SetsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import o6.DocumentEntry;
 
 import java.util.LinkedHashSet;
@@ -33,13 +37,13 @@ public final class SelectionToggleLambda implements t5.a_2 {
                 LinkedHashSet keys = this.selectedKeys;
                 // The P result is used when the key is already present, otherwise the Q result.
                 // That value, passed through h0, becomes the new selectionState value.
-                List toggled = h5.m_2.h0(keys.contains(key) ? h5.z_2.P(keys, key) : h5.z_2.Q(keys, key));
+                List toggled = CollectionsKt.toList(keys.contains(key) ? SetsKt.minus(keys, key) : SetsKt.plus(keys, key));
                 selectionState.setValue(toggled);
                 return Unit.INSTANCE;
             default:
                 String key2 = this.item.id;
                 LinkedHashSet keys2 = this.selectedKeys;
-                List toggled2 = h5.m_2.h0(keys2.contains(key2) ? h5.z_2.P(keys2, key2) : h5.z_2.Q(keys2, key2));
+                List toggled2 = CollectionsKt.toList(keys2.contains(key2) ? SetsKt.minus(keys2, key2) : SetsKt.plus(keys2, key2));
                 selectionState.setValue(toggled2);
                 return Unit.INSTANCE;
         }

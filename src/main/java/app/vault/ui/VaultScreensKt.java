@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a0.h1_2;
@@ -268,10 +270,10 @@ public abstract class VaultScreensKt {
             ArrayList groupedFiles = new ArrayList<>();
             // Collects the files of every duplicate group into one list, in group order.
             for (o6.DuplicateGroup group : (Iterable<o6.DuplicateGroup>) groups) {
-                h5.r_2.R(groupedFiles, group.files);
+                CollectionsKt.addAll(groupedFiles, group.files);
             }
-            ArrayList allFiles = h5.m_2.e0(files, groupedFiles);
-            ArrayList allPaths = new ArrayList<>(h5.n_2.P(allFiles));
+            List allFiles = CollectionsKt.plus(files, groupedFiles);
+            ArrayList allPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allFiles, 10));
             int size = allFiles.size();
             int index = 0;
             while (index < size) {
@@ -280,9 +282,9 @@ public abstract class VaultScreensKt {
                 allPaths.add(((o6.DocumentEntry) entry).id);
             }
             // Set of every path in the scan, used to drop stale entries from the selection.
-            Set existing = h5.m_2.j0(allPaths);
+            Set existing = CollectionsKt.toSet(allPaths);
             // keep only selected paths that still exist in the scan result
-            LinkedHashSet selected = h5.m_2.X((Iterable) h5.m_2.j0((List) selection.getValue()), (Iterable) existing);
+            LinkedHashSet selected = h5.m_2.X((Iterable) CollectionsKt.toSet((List) selection.getValue()), (Iterable) existing);
             // Keeps only the first entry for each path. A path that shows up both as a plain file
             // and inside a group is listed, and later counted, once.
             HashSet seen = new HashSet<>();
@@ -1448,14 +1450,14 @@ public abstract class VaultScreensKt {
                 composer.g0(cachedConfirm);
             }
             v0_2 confirmDelete = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedConfirm, composer, 48);
-            Iterable selectedIds = (Iterable) h5.m_2.j0((List) selection.getValue());
-            ArrayList ids = new ArrayList<>(h5.n_2.P(items));
+            Iterable selectedIds = (Iterable) CollectionsKt.toSet((List) selection.getValue());
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 ids.add(((vault.VaultItem) iterator.next()).id);
             }
             // keep only selected ids that are still in the vault
-            LinkedHashSet selected = h5.m_2.X(selectedIds, (Iterable) h5.m_2.j0(ids));
+            LinkedHashSet selected = h5.m_2.X(selectedIds, (Iterable) CollectionsKt.toSet(ids));
             a0.y_2 columnPolicy = a0.w_2.a(a0.j.c, o1.b_2.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
