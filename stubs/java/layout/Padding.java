@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation layout: PaddingKt (renamed name of a0.d_2); inert.
 package layout;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 public final class Padding {
-    public static UiModifier paddingAll(UiModifier modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

@@ -2,6 +2,6 @@
 package positions;
 
 public final class PositionSource {
-    public PositionSource(callbacks.ActionCallback center, int kind) {
+    public PositionSource(functions.ActionCallback center, int kind) {
     }
 }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public final class SelectDuplicatesAction implements t5.a_2 {
     public final int kind;
     public final app.settings2.ScanState scan;
-    public final runtime.MutableValue selection;
+    public final compose.MutableState selection;
 
-    public SelectDuplicatesAction(int kind, app.settings2.ScanState scan, runtime.MutableValue selection) {
+    public SelectDuplicatesAction(int kind, app.settings2.ScanState scan, compose.MutableState selection) {
         this.kind = kind;
         this.scan = scan;
         this.selection = selection;

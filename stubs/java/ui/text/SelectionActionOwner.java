@@ -6,7 +6,7 @@ public class SelectionActionOwner {
     public textlayout.TextRange selectionRange;
     public editing.TextFieldValue value;
     public boolean isEnabled;
-    public callbacks.ActionCallback callback;
+    public functions.ActionCallback callback;
 
     public static editing.TextFieldValue copyText(editing.AnnotatedText text, long range) {
         return null;

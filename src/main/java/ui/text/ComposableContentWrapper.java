@@ -1,6 +1,6 @@
 package ui.text;
 
-import callbacks.ScopeCallback;
+import functions.ScopeCallback;
 import compose.ComposeOps;
 import compose.Composer;
 import kotlin.Unit;

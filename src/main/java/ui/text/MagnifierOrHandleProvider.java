@@ -2,7 +2,7 @@ package ui.text;
 
 import android.os.Build;
 
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 import callbacks.ContextCallback;
 import compose.MutableState;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package ui.text;
 
 import cache.LayoutHolder;
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 import textlayout.TextLayout;
 
 public final class OffsetMappingProvider implements ActionCallback {

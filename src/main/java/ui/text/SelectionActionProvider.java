@@ -1,6 +1,6 @@
 package ui.text;
 
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 import kotlin.Unit;
 import editing.TextFieldValue;
 import textlayout.TextRange;

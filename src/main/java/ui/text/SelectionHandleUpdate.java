@@ -3,7 +3,7 @@ package ui.text;
 import callbacks.ContextCallback;
 import kotlin.Unit;
 import handles.HandleKind;
-import semantics.SemanticsReceiver;
+import semantics.PropertyReceiver;
 
 public final class SelectionHandleUpdate implements ContextCallback {
     public final Paragraph paragraph;
@@ -18,7 +18,7 @@ public final class SelectionHandleUpdate implements ContextCallback {
 
     @Override
     public final Object invoke(Object o) {
-        SemanticsReceiver semantics = (SemanticsReceiver) o;
+        PropertyReceiver semantics = (PropertyReceiver) o;
         // isLowerHandle selects SelectionStart; isStart selects the Left side.
         long position = this.paragraph.position();
         // 9205357640488583168L has NaN in both packed halves

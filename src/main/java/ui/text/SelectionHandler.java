@@ -1,6 +1,6 @@
 package ui.text;
 
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 import callbacks.ContextCallback;
 import kotlin.Unit;
 import draw.DrawScope;

@@ -1,7 +1,7 @@
 package ui.text;
 
-import callbacks.ActionCallback;
-import callbacks.ScopeCallback;
+import functions.ActionCallback;
+import functions.ScopeCallback;
 import compose.ComposeOps;
 import compose.Composer;
 import compose.ComposerConstants;

@@ -1,6 +1,6 @@
 package ui.text;
 
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 
 public final class VisibilityProvider implements ActionCallback {
     public final int kind;

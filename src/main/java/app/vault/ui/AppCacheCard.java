@@ -39,15 +39,15 @@ import res.StringResources;
 
 import runtime.ComposeHelpers;
 import runtime.LocalMap;
-import runtime.RememberSlots;
+import compose.ComposerConstants;
 import runtime.UiComposer;
 
 import text.FontWeights;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import ui.Modifiers;
+import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -92,12 +92,12 @@ public final class AppCacheCard implements ItemCallback {
                 if (composer.shouldExecute(i, z1)) {
                     // A row padded 14 on all sides. Its children are a weighted column and the
                     // button.
-                    UiModifier padded = Padding.paddingAll(EmptyModifier.INSTANCE, 14);
+                    Modifier padded = Padding.paddingAll(EmptyModifier.INSTANCE, 14);
                     VerticalAlignment alignment = Alignments.CARD_ROW_ALIGNMENT;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier combined = ModifierMaterializer.materialize(padded, composer);
+                    Modifier combined = Modifiers.materialize(padded, composer);
                     NodeFactory block = NodeOps.CONSTRUCTOR;
                     // Opens the row node, created on first insert and reused later. The setters
                     // follow in the same order as for the column below.
@@ -129,7 +129,7 @@ public final class AppCacheCard implements ItemCallback {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals1 = composer.currentCompositionLocalMap();
-                    UiModifier merged = ModifierMaterializer.materialize(weight, composer);
+                    Modifier merged = Modifiers.materialize(weight, composer);
                     // A nested node: the column sits inside the row and reuses the same factory
                     // and setters.
                     composer.startReusableNode();
@@ -156,7 +156,7 @@ public final class AppCacheCard implements ItemCallback {
                     Object action = composer.rememberedValue();
                     // Handler 2 is rebuilt only when the navigator instance changed or the slot is
                     // empty.
-                    if (invalid || action == RememberSlots.EMPTY) {
+                    if (invalid || action == ComposerConstants.empty) {
                         action = new ActivityActionHandler(host, 2);
                         composer.updateRememberedValue(action);
                     }

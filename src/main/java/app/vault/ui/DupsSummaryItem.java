@@ -16,8 +16,8 @@ import layout.SizeModifiers;
 
 import material.Buttons;
 
-import runtime.MutableValue;
-import runtime.RememberSlots;
+import compose.MutableState;
+import compose.ComposerConstants;
 import runtime.UiComposer;
 
 /**
@@ -25,12 +25,12 @@ import runtime.UiComposer;
  * construction.
  */
 public final class DupsSummaryItem implements ItemCallback {
-    public final MutableValue state;
+    public final MutableState state;
     public final ArabicNumberFormatter navigator;
     public final LinkedHashSet duplicates;
     public final long totalSize;
 
-    public DupsSummaryItem(MutableValue mutableValue, ArabicNumberFormatter arabicNumberFormatter, LinkedHashSet linkedHashSet, long j2) {
+    public DupsSummaryItem(MutableState mutableValue, ArabicNumberFormatter arabicNumberFormatter, LinkedHashSet linkedHashSet, long j2) {
         this.state = mutableValue;
         this.navigator = arabicNumberFormatter;
         this.duplicates = linkedHashSet;
@@ -42,12 +42,12 @@ public final class DupsSummaryItem implements ItemCallback {
         UiComposer composer = (UiComposer) composerArg;
         int dirty = (Integer) changedArg;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            MutableValue dialogState = this.state;
+            MutableState dialogState = this.state;
             boolean changed = composer.changed(dialogState);
             Object action = composer.rememberedValue();
             // Rebuilt only when dialogState changed or the slot is empty, so recompositions reuse
             // one action instance.
-            if (changed || action == RememberSlots.EMPTY) {
+            if (changed || action == ComposerConstants.empty) {
                 action = new c0.StateClickHandlers((y0.v0_2) dialogState, 18);
                 composer.updateRememberedValue(action);
             }

@@ -32,19 +32,19 @@ import node.NodeOps;
 import res.StringResources;
 
 import runtime.ComposeHelpers;
-import runtime.EmptyMarker;
+import compose.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableIntValue;
-import runtime.MutableValue;
-import runtime.RememberSlots;
+import compose.MutableState;
+import compose.ComposerConstants;
 import runtime.UiComposer;
 
 import o6.DuplicateGroup;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import ui.Modifiers;
+import ui.Modifier;
 
 /**
  * Two bodies chosen by constructor. Kind 0 shows space wasted by duplicates with a text button.
@@ -54,9 +54,9 @@ public final class ItemContent implements ItemCallback {
     public final int kind;
     public final ScanState viewModel;
     public final ArabicNumberFormatter navigator;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ItemContent(ScanState scanState, ArabicNumberFormatter arabicNumberFormatter, MutableValue mutableValue) {
+    public ItemContent(ScanState scanState, ArabicNumberFormatter arabicNumberFormatter, MutableState mutableValue) {
         this.kind = 0;
         this.viewModel = scanState;
         this.navigator = arabicNumberFormatter;
@@ -92,7 +92,7 @@ public final class ItemContent implements ItemCallback {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                    Modifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
                     NodeFactory block = NodeOps.CONSTRUCTOR;
                     // Creates the column node on first insert and reuses it later. The setters run
                     // before any child is emitted.
@@ -109,14 +109,14 @@ public final class ItemContent implements ItemCallback {
                     ComposeHelpers.set(modifier, NodeOps.SET_MODIFIER, composer);
                     SettingsScreenKt.SettingsLabel(StringResources.formattedString(R.string.dups_summary,
                             new Object[]{SettingsScreenKt.formatSize(wasted, navigator, composer)}, composer), null, composer, 0, 2);
-                    MutableValue dupSelections = state;
+                    MutableState dupSelections = state;
                     // Uses | rather than ||, so both change checks always run and record their
                     // state.
                     boolean invalid = composer.changed(dupSelections) | composer.changedInstance(scanState);
                     Object action = composer.rememberedValue();
                     // Rebuilt only when the selection or scan state changed or nothing is
                     // remembered yet, so the button keeps one action between passes.
-                    if (invalid || action == RememberSlots.EMPTY) {
+                    if (invalid || action == ComposerConstants.empty) {
                         action = new SelectDuplicatesAction(10, scanState, dupSelections);
                         composer.updateRememberedValue(action);
                     }
@@ -136,7 +136,7 @@ public final class ItemContent implements ItemCallback {
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaced(8), Alignments.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
+                    Modifier modifier = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
                     NodeFactory block = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -156,7 +156,7 @@ public final class ItemContent implements ItemCallback {
                     // Each tab reads the next remembered slot in call order, so reordering these
                     // calls swaps the cached setters.
                     Object firstAction = composer.rememberedValue();
-                    EmptyMarker empty = RememberSlots.EMPTY;
+                    EmptyMarker empty = ComposerConstants.empty;
                     // The setter for index 0 is rebuilt only when tabState changed or the slot is
                     // empty.
                     if (tabInvalid || firstAction == empty) {

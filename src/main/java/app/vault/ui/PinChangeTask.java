@@ -17,7 +17,7 @@ import java.util.Set;
 
 import me.saleto.photovault.MainActivity;
 
-import runtime.MutableValue;
+import compose.MutableState;
 import runtime.ValueHolder;
 
 import vault.VaultItem;
@@ -47,22 +47,22 @@ public final class PinChangeTask implements ActionCallback {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String oldPin = (String) ((MutableValue) oldPinState).getValue();
-                String newPin = (String) ((MutableValue) newPinState).getValue();
+                String oldPin = (String) ((MutableState) oldPinState).getValue();
+                String newPin = (String) ((MutableState) newPinState).getValue();
                 AppNavigator appNavigator = (AppNavigator) host;
                 MainActivity activity = (MainActivity) appNavigator;
                 VaultManager vm = activity.getViewModel();
                 // Work runs on the view model scope, so it outlives this callback. The dialog flag
                 // is cleared at once, before the change finishes.
                 CoroutineBuilders.launch(vm.scope, null, new DocumentTreeWorker(newPin, vm, oldPin, null, 1), 3);
-                ((MutableValue) result).setValue(Boolean.FALSE);
+                ((MutableState) result).setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
                 AppNavigator appNavigator = (AppNavigator) host;
                 VaultItem vaultItem = (VaultItem) newPinState;
                 t5.a_2 onDone = (t5.a_2) result;
-                ((MutableValue) oldPinState).setValue(Boolean.FALSE);
+                ((MutableState) oldPinState).setValue(Boolean.FALSE);
                 Set set = Collections.singleton(vaultItem.id);
                 VaultManager vm = ((MainActivity) appNavigator).getViewModel();
                 CoroutineBuilders.launch(vm.scope, null, new ViewModelTask(set, vm, null, 5), 3);
@@ -95,7 +95,7 @@ public final class PinChangeTask implements ActionCallback {
      * Kind 1 keeps the item in newPinState and the visibility flag in oldPinState. The field names
      * do not fit this use.
      */
-    public PinChangeTask(AppNavigator appNavigator, VaultItem vaultItem, t5.a_2 actionCallback, MutableValue visibleState) {
+    public PinChangeTask(AppNavigator appNavigator, VaultItem vaultItem, t5.a_2 actionCallback, MutableState visibleState) {
         this.kind = 1;
         this.host = appNavigator;
         this.newPinState = vaultItem;

@@ -9,7 +9,7 @@ import functions.ScopeCallback;
 
 import material.Buttons;
 
-import runtime.RememberSlots;
+import compose.ComposerConstants;
 import runtime.UiComposer;
 
 /**
@@ -39,7 +39,7 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                     Object action = composer.rememberedValue();
                     // A different navigator instance rebuilds the handler. Otherwise the
                     // remembered one is reused.
-                    if (changed || action == RememberSlots.EMPTY) {
+                    if (changed || action == ComposerConstants.empty) {
                         action = new ActivityActionHandler(appNavigator, 5);
                         composer.updateRememberedValue(action);
                     }
@@ -56,7 +56,7 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                     AppNavigator appNavigator = this.viewModel;
                     boolean changed = composer.changedInstance(appNavigator);
                     Object action = composer.rememberedValue();
-                    if (changed || action == RememberSlots.EMPTY) {
+                    if (changed || action == ComposerConstants.empty) {
                         action = new ActivityActionHandler(appNavigator, 4);
                         composer.updateRememberedValue(action);
                     }

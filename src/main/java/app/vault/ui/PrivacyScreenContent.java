@@ -14,7 +14,7 @@ import functions.ScopeCallback;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 public final class PrivacyScreenContent implements ScopeCallback {
     public final AppSettings appSettings;

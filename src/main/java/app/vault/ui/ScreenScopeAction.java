@@ -19,7 +19,7 @@ import material.SurfaceColors;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-import ui.UiModifier;
+import ui.Modifier;
 
 import vault.VaultItem;
 
@@ -39,7 +39,7 @@ public final class ScreenScopeAction implements ScopeCallback {
     /**
      * The leading int is ignored; this form always sets kind 1.
      */
-    public ScreenScopeAction(int i2, ComposableLambda composableLambda, UiModifier uiModifier, ActionCallback actionCallback, SurfaceColors surfaceColors, OutlineShape outlineShape, boolean z) {
+    public ScreenScopeAction(int i2, ComposableLambda composableLambda, Modifier uiModifier, ActionCallback actionCallback, SurfaceColors surfaceColors, OutlineShape outlineShape, boolean z) {
         this.kind = 1;
         this.callback = actionCallback;
         this.payload = uiModifier;
@@ -66,7 +66,7 @@ public final class ScreenScopeAction implements ScopeCallback {
                 // flag goes last here, while the row form passes it second.
                 Buttons.clickableSurface(
                         ComposeHelpers.updateChangedFlags(1572865), (ComposableLambda) this.content,
-                        (UiModifier) this.payload, this.callback,
+                        (Modifier) this.payload, this.callback,
                         (SurfaceColors) this.extra, (OutlineShape) this.owner, composer, this.flag);
                 break;
             }

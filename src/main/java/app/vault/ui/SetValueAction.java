@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import runtime.MutableValue;
+import compose.MutableState;
 
 public final class SetValueAction implements ActionCallback {
     public final int value;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SetValueAction(MutableValue mutableValue, int i2) {
+    public SetValueAction(MutableState mutableValue, int i2) {
         this.value = i2;
         this.state = mutableValue;
     }
