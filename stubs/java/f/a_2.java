@@ -25,7 +25,7 @@ public class a_2 {
 
     public Object b(int resultCode, Intent data) {
         if (kind == 4) {
-            return new e.a_2(resultCode, data);
+            return new androidx.activity.result.ActivityResult(resultCode, data);
         }
         boolean ok = resultCode == -1 && data != null;
         if (kind == 0) {

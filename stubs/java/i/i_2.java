@@ -2,6 +2,6 @@
 package i;
 
 public class i_2 {
-    public i_2(j activity) {
+    public i_2(androidx.appcompat.app.AppCompatActivity activity) {
     }
 }

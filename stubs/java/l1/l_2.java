@@ -10,7 +10,7 @@ public final class l_2 {
         if (ch || v == y0.k_2.a) {
             boolean fresh = v == y0.k_2.a;
             v = init.a();
-            android.os.Bundle saved = composer.view.getContext() instanceof i.j ? ((i.j) composer.view.getContext()).composeState : null;
+            android.os.Bundle saved = composer.view.getContext() instanceof androidx.appcompat.app.AppCompatActivity ? ((androidx.appcompat.app.AppCompatActivity) composer.view.getContext()).composeState : null;
             if (fresh && saved != null && saved.containsKey(slot) && v instanceof compose.MutableState) {
                 ((compose.MutableState) v).setValue(saved.getSerializable(slot));
                 saved.remove(slot);

@@ -25,7 +25,7 @@ public final class ExportSelectionAction implements t5.a_2 {
         MainActivity activity = (MainActivity) this.actions;
         activity.selection = new LinkedHashSet(this.selected);
         activity.awaitingDeleteResult = true;
-        activity.settingsLauncher.U(null);
+        activity.exportFolderLauncher.launch(null);
         this.selection.setValue(kotlin.collections.CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class j implements t5.a_2 {
                 MainActivity activity = (MainActivity) this.first;
                 activity.selection = Collections.singleton(((vault.VaultItem) this.second).id);
                 activity.awaitingDeleteResult = true;
-                activity.settingsLauncher.U(null);
+                activity.exportFolderLauncher.launch(null);
                 break;
             }
         }

@@ -26,7 +26,7 @@ import me.saleto.photovault.MainActivity;
  * Result callbacks chosen by kind; every branch clears resultPending. Kinds 0 and 1 differ only in
  * the flag passed to ImportFilesJob.
  */
-public final class ActivityUriHandler implements e.b_2 {
+public final class ActivityUriHandler implements androidx.activity.result.ActivityResultCallback {
 
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class ActivityUriHandler implements e.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         MainActivity mainActivity = this.activity;
         switch (kind) {
@@ -107,7 +107,7 @@ public final class ActivityUriHandler implements e.b_2 {
                 break;
             }
             default: {
-                e.a_2 result = (e.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "r");
                 mainActivity.awaitingDeleteResult = false;
                 // Any other result only triggers a refresh.

@@ -34,7 +34,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
                 // The flag is set before the launcher starts, so it is already true by the time a
                 // result comes back.
                 mainActivity.awaitingDeleteResult = true;
-                mainActivity.documentLauncher.U(null);
+                mainActivity.cleanerFolderLauncher.launch(null);
                 return unit;
             }
             case 1: {
@@ -89,21 +89,21 @@ public final class ActivityActionHandler implements functions.ActionCallback {
                 MainActivity mainActivity = (MainActivity) this.navigator;
                 // Like kind 0 and the default kind, the flag is set before the picker launches.
                 mainActivity.awaitingDeleteResult = true;
-                e.f_2 mediaPicker = mainActivity.pickMediaLauncher;
+                androidx.activity.result.ActivityResultLauncher mediaPicker = mainActivity.pickMediaLauncher;
                 int maxItems = b.k_2.a();
                 b.k_2.a();
-                e.i_2 request = new e.i_2();
-                f.d_2 mediaType = request.a = f.d_2.a;
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
+                f.d_2 mediaType = request.mediaType = f.d_2.a;
                 b.k_2.a();
-                request.a = mediaType;
-                request.b = maxItems;
-                mediaPicker.U(request);
+                request.mediaType = mediaType;
+                request.maxItems = maxItems;
+                mediaPicker.launch(request);
                 return unit;
             }
             default: {
                 MainActivity mainActivity = (MainActivity) this.navigator;
                 mainActivity.awaitingDeleteResult = true;
-                mainActivity.permissionLauncher.U(new String[]{"*/*"});
+                mainActivity.filePickerLauncher.launch(new String[]{"*/*"});
                 return unit;
             }
         }

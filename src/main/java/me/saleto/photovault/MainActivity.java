@@ -33,7 +33,7 @@ import b.w_2;
 
 import c.e_2;
 
-import e.f_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import e6.y_2;
 
@@ -42,7 +42,7 @@ import f.b_2;
 
 import i.h_2;
 import i.i_2;
-import i.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i1.g_2;
 
@@ -72,16 +72,16 @@ import app.vault.VaultManager;
 /**
  * Activity hosting the Compose UI in a secure window.
  */
-public final class MainActivity extends j implements AppNavigator {
+public final class MainActivity extends AppCompatActivity implements AppNavigator {
 
     public static final int $stable = 8;
 
-    public final f_2 pickMediaLauncher;
-    public final f_2 permissionLauncher;
-    public final f_2 settingsLauncher;
-    public final f_2 documentLauncher;
+    public final ActivityResultLauncher pickMediaLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
+    public final ActivityResultLauncher exportFolderLauncher;
+    public final ActivityResultLauncher cleanerFolderLauncher;
     // Launches the platform delete confirmation (API 30+).
-    public final f_2 deleteLauncher;
+    public final ActivityResultLauncher deleteLauncher;
 
     public final kotlin.Lazy cacheLazy;
     public final kotlin.Lazy viewModelLazy;
@@ -95,15 +95,15 @@ public final class MainActivity extends j implements AppNavigator {
 
     public MainActivity() {
         ((TextInputAdapter) g.b).registerSavedStateProvider("androidx:appcompat", new h_2(this));
-        h(new i_2(this));
+        addOnContextAvailableListener(new i_2(this));
         cacheLazy = w5.a_2.A(new ActivityInitializer(this, 0));
         viewModelLazy = w5.a_2.A(new ActivityInitializer(this, 1));
         selection = kotlin.collections.SetsKt.emptySet();
-        pickMediaLauncher = j(new b_2(), new ActivityUriHandler(this, 0));
-        permissionLauncher = j(new f.a_2(1), new ActivityUriHandler(this, 1));
-        settingsLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 2));
-        documentLauncher = j(new f.a_2(0), new ActivityUriHandler(this, 3));
-        deleteLauncher = j(new f.a_2(4), new ActivityUriHandler(this, 4));
+        pickMediaLauncher = registerForActivityResult(new b_2(), new ActivityUriHandler(this, 0));
+        filePickerLauncher = registerForActivityResult(new f.a_2(1), new ActivityUriHandler(this, 1));
+        exportFolderLauncher = registerForActivityResult(new f.a_2(0), new ActivityUriHandler(this, 2));
+        cleanerFolderLauncher = registerForActivityResult(new f.a_2(0), new ActivityUriHandler(this, 3));
+        deleteLauncher = registerForActivityResult(new f.a_2(4), new ActivityUriHandler(this, 4));
     }
 
     @Override
@@ -209,9 +209,9 @@ public final class MainActivity extends j implements AppNavigator {
                 // Set before launching, because the confirmation screen stops this activity and
                 // onStop would otherwise lock the vault.
                 this.awaitingDeleteResult = true;
-                f_2 launcher = this.deleteLauncher;
+                ActivityResultLauncher launcher = this.deleteLauncher;
                 IntentSender intentSender = pendingIntent.getIntentSender();
-                launcher.U(new e.h_2(intentSender, null, 0, 0));
+                launcher.launch(new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0));
                 return;
             } catch (Exception e) {
                 // If the request cannot be created or launched, the flag is cleared and the items

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX appcompat: AppCompatActivity (with ComponentActivity's saved-state and activity-result registries).
-package i;
+package androidx.appcompat.app;
 
 import android.content.Intent;
 import java.util.ArrayList;
 
-public class j extends android.app.Activity {
+public class AppCompatActivity extends android.app.Activity {
     public final Registry g = new Registry();
     private final ArrayList<Object[]> results = new ArrayList<>();
 
@@ -12,14 +12,14 @@ public class j extends android.app.Activity {
         public final Object b = new app.text.legacy.TextInputAdapter(new y4.a_2());
     }
 
-    public final void h(i_2 listener) {
+    public final void addOnContextAvailableListener(i.i_2 listener) {
     }
 
-    /** Applies the default night mode (j0_2.nightMode) to the configuration; FOLLOW_SYSTEM takes the application's. */
+    /** Applies the default night mode (i.j0_2.nightMode) to the configuration; FOLLOW_SYSTEM takes the application's. */
     @Override
     protected void attachBaseContext(android.content.Context base) {
         android.content.res.Configuration config = base.getResources().getConfiguration();
-        int night = j0_2.nightMode == 2 ? 32 : j0_2.nightMode == 1 ? 16
+        int night = i.j0_2.nightMode == 2 ? 32 : i.j0_2.nightMode == 1 ? 16
                 : base.getApplicationContext().getResources().getConfiguration().uiMode & 48;
         if ((config.uiMode & 48) != night) {
             config = new android.content.res.Configuration(config);
@@ -36,7 +36,7 @@ public class j extends android.app.Activity {
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
         composeState = state == null ? null : state.getBundle("compose");
-        j0_2.active.add(new java.lang.ref.WeakReference<>(this));
+        i.j0_2.active.add(new java.lang.ref.WeakReference<>(this));
     }
 
     @Override
@@ -54,13 +54,13 @@ public class j extends android.app.Activity {
 
     @Override
     protected void onDestroy() {
-        j0_2.active.removeIf(ref -> ref.get() == null || ref.get() == this);
+        i.j0_2.active.removeIf(ref -> ref.get() == null || ref.get() == this);
         super.onDestroy();
     }
 
-    public final e.f_2 j(f.a_2 contract, e.b_2 callback) {
+    public final androidx.activity.result.ActivityResultLauncher registerForActivityResult(f.a_2 contract, androidx.activity.result.ActivityResultCallback callback) {
         results.add(new Object[]{contract, callback});
-        return new e.f_2(this, results.size() - 1);
+        return new androidx.activity.result.ActivityResultLauncher(this, results.size() - 1);
     }
 
     public final void launch(int code, Object input) {
@@ -69,9 +69,9 @@ public class j extends android.app.Activity {
             startActivityForResult(contract.a(this, input), code);
             return;
         }
-        e.h_2 request = (e.h_2) input;
+        androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) input;
         try {
-            startIntentSenderForResult(request.a, code, request.b, request.c, request.d, 0);
+            startIntentSenderForResult(request.intentSender, code, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
         } catch (android.content.IntentSender.SendIntentException ex) {
             onActivityResult(code, RESULT_CANCELED, null);
         }
@@ -84,6 +84,6 @@ public class j extends android.app.Activity {
             return;
         }
         Object[] entry = results.get(code);
-        ((e.b_2) entry[1]).a(((f.a_2) entry[0]).b(resultCode, data));
+        ((androidx.activity.result.ActivityResultCallback) entry[1]).onActivityResult(((f.a_2) entry[0]).b(resultCode, data));
     }
 }
