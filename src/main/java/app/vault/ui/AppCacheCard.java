@@ -57,14 +57,14 @@ import ui.VerticalAlignment;
 public final class AppCacheCard implements ItemCallback {
     public final int kind;
     public final AppNavigator navigator;
-    public final VaultUiState summary;
-    public final ArabicNumberFormatter viewModel;
+    public final VaultUiState uiState;
+    public final ArabicNumberFormatter formatter;
 
-    public AppCacheCard(AppNavigator appNavigator, VaultUiState vaultUiState, ArabicNumberFormatter arabicNumberFormatter, int i2) {
-        this.kind = i2;
-        this.navigator = appNavigator;
-        this.summary = vaultUiState;
-        this.viewModel = arabicNumberFormatter;
+    public AppCacheCard(AppNavigator navigator, VaultUiState uiState, ArabicNumberFormatter formatter, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.formatter = formatter;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AppCacheCard implements ItemCallback {
                     // The card color is the current palette's container color, read each time this
                     // group runs.
                     Buttons.card(null, null, Buttons.cardColors(((ColorPalette) composer.consume(ColorLocals.CURRENT)).containerColor, composer), null,
-                            ComposableLambdas.remember(-719952359, new AppCacheCard(navigator, summary, viewModel, 1), composer), composer, 196608, 27);
+                            ComposableLambdas.remember(-719952359, new AppCacheCard(navigator, uiState, formatter, 1), composer), composer, 196608, 27);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,9 +145,9 @@ public final class AppCacheCard implements ItemCallback {
                     ComposeHelpers.set(merged, setModifier, composer);
                     TextViews.text(StringResources.string(R.string.app_cache, composer), null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262078);
-                    // The cache size comes from summary.cacheBytes, formatted through the number
+                    // The cache size comes from uiState.cacheBytes, formatted through the number
                     // formatter.
-                    SettingsScreenKt.SettingsLabel(SettingsScreenKt.formatSize(summary.cacheBytes, viewModel, composer), null, composer, 0, 2);
+                    SettingsScreenKt.SettingsLabel(SettingsScreenKt.formatSize(uiState.cacheBytes, formatter, composer), null, composer, 0, 2);
                     // Closes the column, so the button below becomes the row's second child rather
                     // than part of the column.
                     composer.end(true);

@@ -52,22 +52,22 @@ import ui.Modifier;
  */
 public final class ItemContent implements ItemCallback {
     public final int kind;
-    public final ScanState viewModel;
-    public final ArabicNumberFormatter navigator;
+    public final ScanState scan;
+    public final ArabicNumberFormatter formatter;
     public final MutableState state;
 
-    public ItemContent(ScanState scanState, ArabicNumberFormatter arabicNumberFormatter, MutableState mutableValue) {
+    public ItemContent(ScanState scan, ArabicNumberFormatter formatter, MutableState state) {
         this.kind = 0;
-        this.viewModel = scanState;
-        this.navigator = arabicNumberFormatter;
-        this.state = mutableValue;
+        this.scan = scan;
+        this.formatter = formatter;
+        this.state = state;
     }
 
-    public ItemContent(MutableIntValue tabState, ArabicNumberFormatter arabicNumberFormatter, ScanState scanState) {
+    public ItemContent(MutableIntValue tabState, ArabicNumberFormatter formatter, ScanState scan) {
         this.kind = 1;
         this.state = tabState;
-        this.navigator = arabicNumberFormatter;
-        this.viewModel = scanState;
+        this.formatter = formatter;
+        this.scan = scan;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ItemContent implements ItemCallback {
                 // Emits only when shouldExecute allows. Otherwise the whole group is skipped to
                 // its end.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ScanState scanState = viewModel;
+                    ScanState scanState = scan;
                     Iterator iterator = scanState.dups.iterator();
                     // Space taken by the extra copies in every duplicate group
                     long wasted = 0L;
@@ -108,7 +108,7 @@ public final class ItemContent implements ItemCallback {
                     ComposeHelpers.setCompositeKeyHash(composer, NodeOps.APPLY_KEY_HASH);
                     ComposeHelpers.set(modifier, NodeOps.SET_MODIFIER, composer);
                     SettingsScreenKt.SettingsLabel(StringResources.formattedString(R.string.dups_summary,
-                            new Object[]{SettingsScreenKt.formatSize(wasted, navigator, composer)}, composer), null, composer, 0, 2);
+                            new Object[]{SettingsScreenKt.formatSize(wasted, formatter, composer)}, composer), null, composer, 0, 2);
                     MutableState dupSelections = state;
                     // Uses | rather than ||, so both change checks always run and record their
                     // state.
@@ -163,8 +163,8 @@ public final class ItemContent implements ItemCallback {
                         firstAction = new PanelStateSetter((y0.b1_2) tabState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ArabicNumberFormatter formatter = navigator;
-                    ScanState scanState = viewModel;
+                    ArabicNumberFormatter formatter = this.formatter;
+                    ScanState scanState = scan;
                     // A distinct fixed key per tab keeps each label lambda apart across passes.
                     Tabs.tab(selected1, (ActionCallback) firstAction, ComposableLambdas.remember(-63339877, new FileCountLabel(formatter, scanState, 0), composer), null, false,
                             null, null, null, null, composer, 384);

@@ -30,39 +30,39 @@ import work.ViewModelTask;
  */
 public final class PinChangeTask implements ActionCallback {
     public final int kind;
-    public final Object host;
-    public final ValueHolder oldPinState;
-    public final Object newPinState;
-    public final Object result;
+    public final Object first;
+    public final ValueHolder second;
+    public final Object third;
+    public final Object fourth;
 
-    public PinChangeTask(Object o, ValueHolder oldPin, Object newPin, Object dialogState, int i) {
-        kind = i;
-        host = o;
-        oldPinState = oldPin;
-        newPinState = newPin;
-        result = dialogState;
+    public PinChangeTask(Object first, ValueHolder second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                String oldPin = (String) ((MutableState) oldPinState).getValue();
-                String newPin = (String) ((MutableState) newPinState).getValue();
-                AppNavigator appNavigator = (AppNavigator) host;
+                String oldPin = (String) ((MutableState) second).getValue();
+                String newPin = (String) ((MutableState) third).getValue();
+                AppNavigator appNavigator = (AppNavigator) first;
                 MainActivity activity = (MainActivity) appNavigator;
                 VaultManager vm = activity.getViewModel();
                 // Work runs on the view model scope, so it outlives this callback. The dialog flag
                 // is cleared at once, before the change finishes.
                 CoroutineBuilders.launch(vm.scope, null, new DocumentTreeWorker(newPin, vm, oldPin, null, 1), 3);
-                ((MutableState) result).setValue(Boolean.FALSE);
+                ((MutableState) fourth).setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                AppNavigator appNavigator = (AppNavigator) host;
-                VaultItem vaultItem = (VaultItem) newPinState;
-                t5.a_2 onDone = (t5.a_2) result;
-                ((MutableState) oldPinState).setValue(Boolean.FALSE);
+                AppNavigator appNavigator = (AppNavigator) first;
+                VaultItem vaultItem = (VaultItem) third;
+                t5.a_2 onDone = (t5.a_2) fourth;
+                ((MutableState) second).setValue(Boolean.FALSE);
                 Set set = Collections.singleton(vaultItem.id);
                 VaultManager vm = ((MainActivity) appNavigator).getViewModel();
                 CoroutineBuilders.launch(vm.scope, null, new ViewModelTask(set, vm, null, 5), 3);
@@ -71,16 +71,16 @@ public final class PinChangeTask implements ActionCallback {
                 break;
             }
             default: {
-                Float f = (Float) host;
-                AnimationData data = (AnimationData) oldPinState;
-                Float f2 = (Float) newPinState;
-                AnimSpec spec = (AnimSpec) result;
+                Float start = (Float) first;
+                AnimationData data = (AnimationData) second;
+                Float target = (Float) third;
+                AnimSpec spec = (AnimSpec) fourth;
                 // Only a changed start or target rebuilds the animation. Repeating the same pair
                 // leaves a running one untouched.
-                if (!f.equals(data.initialValue) || !f2.equals(data.targetValue)) {
-                    data.initialValue = f;
-                    data.targetValue = f2;
-                    data.animation = new TargetedAnimation(spec, Converters.FLOAT, f, f2, null);
+                if (!start.equals(data.initialValue) || !target.equals(data.targetValue)) {
+                    data.initialValue = start;
+                    data.targetValue = target;
+                    data.animation = new TargetedAnimation(spec, Converters.FLOAT, start, target, null);
                     data.owner.running.setValue(Boolean.TRUE);
                     data.finished = false;
                     data.needsUpdate = true;
@@ -92,14 +92,13 @@ public final class PinChangeTask implements ActionCallback {
     }
 
     /**
-     * Kind 1 keeps the item in newPinState and the visibility flag in oldPinState. The field names
-     * do not fit this use.
+     * Kind 1 keeps the item in third and the visibility flag in second.
      */
     public PinChangeTask(AppNavigator appNavigator, VaultItem vaultItem, t5.a_2 actionCallback, MutableState visibleState) {
         this.kind = 1;
-        this.host = appNavigator;
-        this.newPinState = vaultItem;
-        this.result = actionCallback;
-        this.oldPinState = visibleState;
+        this.first = appNavigator;
+        this.third = vaultItem;
+        this.fourth = actionCallback;
+        this.second = visibleState;
     }
 }

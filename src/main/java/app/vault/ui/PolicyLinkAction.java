@@ -7,23 +7,23 @@ import functions.ContextCallback;
 
 public final class PolicyLinkAction implements ActionCallback {
     public final int kind;
-    public final ContextCallback navigator;
+    public final ContextCallback openUrl;
 
-    public PolicyLinkAction(ContextCallback contextCallback, int i2) {
-        this.kind = i2;
-        this.navigator = contextCallback;
+    public PolicyLinkAction(ContextCallback openUrl, int kind) {
+        this.kind = kind;
+        this.openUrl = openUrl;
     }
 
     @Override
     public final Object invoke() {
-        // Kind 0 opens the privacy policy page and every other kind opens the site root. navigator
+        // Kind 0 opens the privacy policy page and every other kind opens the site root. openUrl
         // receives the URL string as its argument.
         switch (kind) {
             case 0:
-                navigator.create("https://vault.example/privacy-policy");
+                openUrl.create("https://vault.example/privacy-policy");
                 break;
             default:
-                navigator.create("https://vault.example");
+                openUrl.create("https://vault.example");
                 break;
         }
         return Unit.INSTANCE;

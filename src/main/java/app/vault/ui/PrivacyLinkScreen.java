@@ -18,11 +18,11 @@ import runtime.UiComposer;
  */
 public final class PrivacyLinkScreen implements ScopeCallback {
     public final int kind;
-    public final AppNavigator viewModel;
+    public final AppNavigator navigator;
 
-    public PrivacyLinkScreen(AppNavigator appNavigator, int i2) {
-        this.kind = i2;
-        this.viewModel = appNavigator;
+    public PrivacyLinkScreen(AppNavigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                 // This scope form tests the low two flag bits against 2, unlike the item callbacks
                 // that mask 0x11.
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    AppNavigator appNavigator = this.viewModel;
+                    AppNavigator appNavigator = this.navigator;
                     boolean changed = composer.changedInstance(appNavigator);
                     Object action = composer.rememberedValue();
                     // A different navigator instance rebuilds the handler. Otherwise the
@@ -53,7 +53,7 @@ public final class PrivacyLinkScreen implements ScopeCallback {
                 UiComposer composer = (UiComposer) composerArg;
                 int dirty = (Integer) changedArg;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    AppNavigator appNavigator = this.viewModel;
+                    AppNavigator appNavigator = this.navigator;
                     boolean changed = composer.changedInstance(appNavigator);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerConstants.empty) {

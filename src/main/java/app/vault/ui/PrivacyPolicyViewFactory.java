@@ -6,8 +6,8 @@ import android.webkit.WebView;
 public final class PrivacyPolicyViewFactory implements t5.c_2 {
     public final boolean arabic;
 
-    public PrivacyPolicyViewFactory(boolean z) {
-        arabic = z;
+    public PrivacyPolicyViewFactory(boolean arabic) {
+        this.arabic = arabic;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SetValueAction implements ActionCallback {
     public final int value;
     public final MutableState state;
 
-    public SetValueAction(MutableState mutableValue, int i2) {
-        this.value = i2;
-        this.state = mutableValue;
+    public SetValueAction(MutableState state, int value) {
+        this.value = value;
+        this.state = state;
     }
 
     @Override
