@@ -20,12 +20,12 @@ public final class SettingsScreenRecomposer implements t5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsScreenRecomposer(AppSettings appSettings, VaultUiState vaultUiState, ScanState scanState, AppNavigator appNavigator, t5.c_2 onSettingsChange, StartState startState, int changed, int defaults, int variant) {
+    public SettingsScreenRecomposer(AppSettings settings, VaultUiState uiState, ScanState scanState, AppNavigator navigator, t5.c_2 onSettingsChange, StartState startState, int changed, int defaults, int variant) {
         this.variant = variant;
-        this.settings = appSettings;
-        this.uiState = vaultUiState;
+        this.settings = settings;
+        this.uiState = uiState;
         this.scanState = scanState;
-        this.navigator = appNavigator;
+        this.navigator = navigator;
         this.onSettingsChange = onSettingsChange;
         this.startState = startState;
         this.changed = changed;

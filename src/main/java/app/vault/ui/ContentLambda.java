@@ -16,31 +16,31 @@ import y0.f0_2;
  * 1 runs VaultScreen. The callback field holds a ScanState for kind 0 and a t5.c_2 for kind 1.
  */
 public final class ContentLambda implements t5.e_2 {
-    public final VaultUiState state;
+    public final VaultUiState uiState;
     public final Object callback;
-    public final ArabicNumberFormatter repository;
-    public final AppNavigator activity;
+    public final ArabicNumberFormatter formatter;
+    public final AppNavigator navigator;
     public final p_2 modifier;
     public final List items;
     public final int kind;
 
-    public ContentLambda(VaultUiState vaultUiState, ScanState scanState, ArabicNumberFormatter settingsRepository, AppNavigator appNavigator, p_2 modifier, List list, int flags) {
+    public ContentLambda(VaultUiState uiState, ScanState callback, ArabicNumberFormatter formatter, AppNavigator navigator, p_2 modifier, List items, int flags) {
         this.kind = 0;
-        this.state = vaultUiState;
-        this.callback = scanState;
-        this.repository = settingsRepository;
-        this.activity = appNavigator;
+        this.uiState = uiState;
+        this.callback = callback;
+        this.formatter = formatter;
+        this.navigator = navigator;
         this.modifier = modifier;
-        this.items = list;
+        this.items = items;
     }
 
-    public ContentLambda(VaultUiState vaultUiState, ArabicNumberFormatter settingsRepository, AppNavigator appNavigator, t5.c_2 contextCallback, List list, p_2 modifier, int flags) {
+    public ContentLambda(VaultUiState uiState, ArabicNumberFormatter formatter, AppNavigator navigator, t5.c_2 callback, List items, p_2 modifier, int flags) {
         this.kind = 1;
-        this.state = vaultUiState;
-        this.repository = settingsRepository;
-        this.activity = appNavigator;
-        this.callback = contextCallback;
-        this.items = list;
+        this.uiState = uiState;
+        this.formatter = formatter;
+        this.navigator = navigator;
+        this.callback = callback;
+        this.items = items;
         this.modifier = modifier;
     }
 
@@ -53,13 +53,13 @@ public final class ContentLambda implements t5.e_2 {
                 f0_2 scanComposer = (f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int scanChanged = y0.q_2.D(73);
-                VaultScreensKt.ScanResultsContent(this.state, (ScanState) this.callback, this.repository, this.activity, this.modifier, this.items, scanComposer, scanChanged);
+                VaultScreensKt.ScanResultsContent(this.uiState, (ScanState) this.callback, this.formatter, this.navigator, this.modifier, this.items, scanComposer, scanChanged);
                 break;
             default:
                 f0_2 vaultComposer = (f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int vaultChanged = y0.q_2.D(9);
-                VaultScreensKt.VaultScreen(this.state, this.repository, this.activity, (t5.c_2) this.callback, this.items, this.modifier, vaultComposer, vaultChanged);
+                VaultScreensKt.VaultScreen(this.uiState, this.formatter, this.navigator, (t5.c_2) this.callback, this.items, this.modifier, vaultComposer, vaultChanged);
                 break;
         }
         return Unit.INSTANCE;

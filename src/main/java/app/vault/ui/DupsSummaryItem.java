@@ -26,15 +26,15 @@ import runtime.UiComposer;
  */
 public final class DupsSummaryItem implements ItemCallback {
     public final MutableState state;
-    public final ArabicNumberFormatter navigator;
+    public final ArabicNumberFormatter formatter;
     public final LinkedHashSet duplicates;
     public final long totalSize;
 
-    public DupsSummaryItem(MutableState mutableValue, ArabicNumberFormatter arabicNumberFormatter, LinkedHashSet linkedHashSet, long j2) {
-        this.state = mutableValue;
-        this.navigator = arabicNumberFormatter;
-        this.duplicates = linkedHashSet;
-        this.totalSize = j2;
+    public DupsSummaryItem(MutableState state, ArabicNumberFormatter formatter, LinkedHashSet duplicates, long totalSize) {
+        this.state = state;
+        this.formatter = formatter;
+        this.duplicates = duplicates;
+        this.totalSize = totalSize;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DupsSummaryItem implements ItemCallback {
             // on each pass.
             Buttons.button(
                     (t5.a_2) action, Padding.paddingWithDefaults(SizeModifiers.FILL, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null,
-                    ComposableLambdas.remember(1052967399, new DeleteSelectedButton(this.navigator, this.duplicates, this.totalSize), composer), composer, 805306416, 508);
+                    ComposableLambdas.remember(1052967399, new DeleteSelectedButton(this.formatter, this.duplicates, this.totalSize), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,15 +24,15 @@ public final class EnabledItemLambda implements t5.f_2 {
     public final boolean enabled;
     public final int kind;
 
-    public EnabledItemLambda(boolean enabled, AppNavigator appNavigator) {
+    public EnabledItemLambda(boolean enabled, AppNavigator action) {
         this.kind = 0;
         this.enabled = enabled;
-        this.action = appNavigator;
+        this.action = action;
     }
 
-    public EnabledItemLambda(t5.a_2 actionCallback, boolean enabled) {
+    public EnabledItemLambda(t5.a_2 action, boolean enabled) {
         this.kind = 1;
-        this.action = actionCallback;
+        this.action = action;
         this.enabled = enabled;
     }
 

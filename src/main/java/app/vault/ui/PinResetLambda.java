@@ -18,25 +18,27 @@ public final class PinResetLambda implements t5.a_2 {
     public final v0_2 pinVisible;
     public final int kind;
 
-    public PinResetLambda(AppNavigator appNavigator, v0_2 pinVisible, int kind) {
+    public PinResetLambda(AppNavigator activity, v0_2 pinVisible, int kind) {
         this.kind = kind;
-        this.activity = appNavigator;
+        this.activity = activity;
         this.pinVisible = pinVisible;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 this.pinVisible.setValue(false);
                 VaultManager viewModel = ((MainActivity) this.activity).getViewModel();
                 e6.y_2.p(viewModel.scope, null, new c0.EraseVaultJob(viewModel, null, 5), 3);
                 break;
-            default:
-                VaultManager viewModel2 = ((MainActivity) this.activity).getViewModel();
-                e6.y_2.p(viewModel2.scope, null, new c0.EraseVaultJob(viewModel2, null, 5), 3);
+            }
+            default: {
+                VaultManager viewModel = ((MainActivity) this.activity).getViewModel();
+                e6.y_2.p(viewModel.scope, null, new c0.EraseVaultJob(viewModel, null, 5), 3);
                 this.pinVisible.setValue(false);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class PinSubmitLambda implements t5.a_2 {
     public final v0_2 firstPin;
     public final v0_2 pinMismatch;
 
-    public PinSubmitLambda(long cooldownMillis, boolean confirming, AppNavigator appNavigator, v0_2 pinState, v0_2 firstPin, v0_2 pinMismatch) {
+    public PinSubmitLambda(long cooldownMillis, boolean confirming, AppNavigator activity, v0_2 pinState, v0_2 firstPin, v0_2 pinMismatch) {
         this.cooldownMillis = cooldownMillis;
         this.confirming = confirming;
-        this.activity = appNavigator;
+        this.activity = activity;
         this.pinState = pinState;
         this.firstPin = firstPin;
         this.pinMismatch = pinMismatch;

@@ -29,15 +29,15 @@ public final class PrivacyScreenContent implements ScopeCallback {
     /**
      * The trailing int is not stored. invoke passes fixed changed flags instead.
      */
-    public PrivacyScreenContent(AppSettings appSettings, VaultUiState vaultUiState, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, ContextCallback contextCallback, t5.a_2 actionCallback, t5.a_2 actionCallback2, o1.p_2 uiModifier, int i2) {
+    public PrivacyScreenContent(AppSettings appSettings, VaultUiState uiState, ArabicNumberFormatter formatter, AppNavigator navigator, ContextCallback openUrl, t5.a_2 firstAction, t5.a_2 secondAction, o1.p_2 modifier, int i2) {
         this.appSettings = appSettings;
-        this.uiState = vaultUiState;
-        this.formatter = arabicNumberFormatter;
-        this.navigator = appNavigator;
-        this.openUrl = contextCallback;
-        this.firstAction = actionCallback;
-        this.secondAction = actionCallback2;
-        this.modifier = uiModifier;
+        this.uiState = uiState;
+        this.formatter = formatter;
+        this.navigator = navigator;
+        this.openUrl = openUrl;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.modifier = modifier;
     }
 
     @Override

@@ -31,14 +31,14 @@ import y0.k_2;
  */
 public final class ScanHeaderLambda implements t5.f_2 {
     public final boolean showIndicator;
-    public final ScanState result;
-    public final ArabicNumberFormatter storage;
+    public final ScanState scan;
+    public final ArabicNumberFormatter formatter;
     public final AppNavigator activity;
 
-    public ScanHeaderLambda(boolean showIndicator, ScanState result, ArabicNumberFormatter storage, AppNavigator activity) {
+    public ScanHeaderLambda(boolean showIndicator, ScanState scan, ArabicNumberFormatter formatter, AppNavigator activity) {
         this.showIndicator = showIndicator;
-        this.result = result;
-        this.storage = storage;
+        this.scan = scan;
+        this.formatter = formatter;
         this.activity = activity;
     }
 
@@ -74,9 +74,9 @@ public final class ScanHeaderLambda implements t5.f_2 {
                 composer.W(307176335);
             }
             composer.p(false);
-            ScanPhase phase = this.result.phase;
-            String folder = this.result.folder;
-            int scanned = this.result.scanned;
+            ScanPhase phase = this.scan.phase;
+            String folder = this.scan.folder;
+            int scanned = this.scan.scanned;
             // Ordinal 1 shows scanning (folder and count) and ordinal 2 shows comparing (count
             // only). Every other ordinal, 0 included, shows scan_done.
             int ordinal = phase.ordinal();
@@ -84,16 +84,16 @@ public final class ScanHeaderLambda implements t5.f_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composer.W(1118416599);
-                    text = g1_2.t(R.string.scan_done, new Object[]{folder, SettingsScreenKt.formatNumber(this.storage, scanned)}, composer);
+                    text = g1_2.t(R.string.scan_done, new Object[]{folder, SettingsScreenKt.formatNumber(this.formatter, scanned)}, composer);
                     composer.p(false);
                 } else {
                     composer.W(1118413642);
-                    text = g1_2.t(R.string.comparing, new Object[]{SettingsScreenKt.formatNumber(this.storage, scanned)}, composer);
+                    text = g1_2.t(R.string.comparing, new Object[]{SettingsScreenKt.formatNumber(this.formatter, scanned)}, composer);
                     composer.p(false);
                 }
             } else {
                 composer.W(1118410038);
-                text = g1_2.t(R.string.scanning, new Object[]{folder, SettingsScreenKt.formatNumber(this.storage, scanned)}, composer);
+                text = g1_2.t(R.string.scanning, new Object[]{folder, SettingsScreenKt.formatNumber(this.formatter, scanned)}, composer);
                 composer.p(false);
             }
             t4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y4_2) composer.j(z4_2.a)).k, composer, 0, 0, 131070);
@@ -114,9 +114,9 @@ public final class ScanHeaderLambda implements t5.f_2 {
             }
             composer.p(false);
             // The note always formats the fixed 20000, not the scanned count.
-            if (this.result.truncated) {
+            if (this.scan.truncated) {
                 composer.W(1118426910);
-                SettingsScreenKt.SettingsLabel(g1_2.t(R.string.scan_truncated, new Object[]{SettingsScreenKt.formatNumber(this.storage, 20000)}, composer), null, composer, 0, 2);
+                SettingsScreenKt.SettingsLabel(g1_2.t(R.string.scan_truncated, new Object[]{SettingsScreenKt.formatNumber(this.formatter, 20000)}, composer), null, composer, 0, 2);
             } else {
                 composer.W(307176335);
             }

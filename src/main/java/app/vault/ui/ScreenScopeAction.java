@@ -39,14 +39,14 @@ public final class ScreenScopeAction implements ScopeCallback {
     /**
      * The leading int is ignored; this form always sets kind 1.
      */
-    public ScreenScopeAction(int i2, ComposableLambda composableLambda, Modifier uiModifier, ActionCallback actionCallback, SurfaceColors surfaceColors, OutlineShape outlineShape, boolean z) {
+    public ScreenScopeAction(int i2, ComposableLambda content, Modifier payload, ActionCallback callback, SurfaceColors extra, OutlineShape owner, boolean flag) {
         this.kind = 1;
-        this.callback = actionCallback;
-        this.payload = uiModifier;
-        this.flag = z;
-        this.extra = surfaceColors;
-        this.owner = outlineShape;
-        this.content = composableLambda;
+        this.callback = callback;
+        this.payload = payload;
+        this.flag = flag;
+        this.extra = extra;
+        this.owner = owner;
+        this.content = content;
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class ScreenScopeAction implements ScopeCallback {
      * Here content holds a second action callback, cast back in invoke. The trailing int is not
      * stored.
      */
-    public ScreenScopeAction(VaultItem vaultItem, boolean z, ArabicNumberFormatter arabicNumberFormatter, AppNavigator appNavigator, t5.a_2 actionCallback, t5.a_2 actionCallback2, int i2) {
+    public ScreenScopeAction(VaultItem payload, boolean flag, ArabicNumberFormatter extra, AppNavigator owner, t5.a_2 callback, t5.a_2 content, int i2) {
         this.kind = 0;
-        this.payload = vaultItem;
-        this.flag = z;
-        this.extra = arabicNumberFormatter;
-        this.owner = appNavigator;
-        this.callback = actionCallback;
-        this.content = actionCallback2;
+        this.payload = payload;
+        this.flag = flag;
+        this.extra = extra;
+        this.owner = owner;
+        this.callback = callback;
+        this.content = content;
     }
 }
