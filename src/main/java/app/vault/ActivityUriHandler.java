@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.docs.DocumentTask;
+import app.docs.ExportItemsTask;
 import app.docs.DocumentTreeWorker;
 import app.settings2.ScanState;
 
@@ -72,7 +72,7 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                     VaultManager viewModel = mainActivity.getViewModel();
                     Set ids = mainActivity.selection;
                     Intrinsics.checkNotNullParameter(ids, "ids");
-                    y_2.p(viewModel.scope, null, new DocumentTask(viewModel, uri, ids, null, 2), 3);
+                    y_2.p(viewModel.scope, null, new ExportItemsTask(viewModel, uri, ids, null, 2), 3);
                 }
                 mainActivity.selection = kotlin.collections.SetsKt.emptySet();
                 break;

@@ -22,7 +22,7 @@ import runtime.ValueHolder;
 
 import vault.VaultItem;
 
-import work.ViewModelTask;
+import work.DeleteItemsTask;
 
 /**
  * One callback for three actions picked by kind. 0 changes the PIN, 1 launches a task for one
@@ -65,7 +65,7 @@ public final class PinChangeTask implements ActionCallback {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 Set set = Collections.singleton(vaultItem.id);
                 VaultManager vm = ((MainActivity) appNavigator).getViewModel();
-                CoroutineBuilders.launch(vm.scope, null, new ViewModelTask(set, vm, null, 5), 3);
+                CoroutineBuilders.launch(vm.scope, null, new DeleteItemsTask(set, vm, null, 5), 3);
                 // onDone runs right after the launch, not when the task completes.
                 onDone.invoke();
                 break;

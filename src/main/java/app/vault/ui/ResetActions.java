@@ -6,7 +6,7 @@ import me.saleto.photovault.MainActivity;
 
 import app.docs.DocumentTreeWorker;
 import app.settings2.AppNavigator;
-import work.ViewModelTask;
+import work.DeleteItemsTask;
 import app.vault.VaultManager;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ResetActions implements functions.ActionCallback {
             }
             default: {
                 VaultManager viewModel = ((MainActivity) this.navigator).getViewModel();
-                e6.y_2.p(viewModel.scope, null, new ViewModelTask(this.selection, viewModel, null, 5), 3);
+                e6.y_2.p(viewModel.scope, null, new DeleteItemsTask(this.selection, viewModel, null, 5), 3);
                 selectionState.setValue(emptyList);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;

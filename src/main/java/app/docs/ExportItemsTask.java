@@ -19,13 +19,13 @@ import vault.VaultItem;
 import vault.VaultStore;
 
 // Kind 2: export the given vault items, decrypted, into the picked document tree; posts EXPORTED or EXPORT_FAILED.
-public final class DocumentTask extends m5.i_2 implements t5.e_2 {
+public final class ExportItemsTask extends m5.i_2 implements t5.e_2 {
     public final VaultManager vm;
     public final Uri tree;
     public final Set ids;
     public final int kind;
 
-    public DocumentTask(VaultManager vm, Uri tree, Set ids, k5.c_2 continuation, int kind) {
+    public ExportItemsTask(VaultManager vm, Uri tree, Set ids, k5.c_2 continuation, int kind) {
         super(2, continuation);
         this.vm = vm;
         this.tree = tree;
@@ -35,12 +35,12 @@ public final class DocumentTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final k5.c_2 o(Object scope, k5.c_2 continuation) {
-        return new DocumentTask(this.vm, this.tree, this.ids, continuation, this.kind);
+        return new ExportItemsTask(this.vm, this.tree, this.ids, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DocumentTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((ExportItemsTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.vault.FileDeleteJob;
 import app.vault.VaultManager;
 
 // Kind 5: delete vault items by id, then refresh the item list and sizes.
-public final class ViewModelTask extends m5.i_2 implements t5.e_2 {
+public final class DeleteItemsTask extends m5.i_2 implements t5.e_2 {
     public final Object ids;
     public final Object vm;
     public final int kind;
     public int label;
 
-    public ViewModelTask(Object ids, Object vm, k5.c_2 continuation, int kind) {
+    public DeleteItemsTask(Object ids, Object vm, k5.c_2 continuation, int kind) {
         super(2, continuation);
         this.ids = ids;
         this.vm = vm;
@@ -21,12 +21,12 @@ public final class ViewModelTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final k5.c_2 o(Object scope, k5.c_2 continuation) {
-        return new ViewModelTask(this.ids, this.vm, continuation, this.kind);
+        return new DeleteItemsTask(this.ids, this.vm, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ViewModelTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((DeleteItemsTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
