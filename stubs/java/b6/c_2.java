@@ -15,7 +15,7 @@ public final class c_2 implements Iterator {
     private File next;
 
     public c_2(d_2 walk, byte unused) {
-        topDown = walk.direction == app.io.g_2.TOP_DOWN;
+        topDown = walk.direction == kotlin.io.FileWalkDirection.TOP_DOWN;
         states.push(state(walk.start));
     }
 

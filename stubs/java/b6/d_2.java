@@ -5,9 +5,9 @@ import java.io.File;
 
 public final class d_2 {
     public final File start;
-    public final app.io.g_2 direction;
+    public final kotlin.io.FileWalkDirection direction;
 
-    public d_2(int unused, File start, app.io.g_2 direction) {
+    public d_2(int unused, File start, kotlin.io.FileWalkDirection direction) {
         this.start = start;
         this.direction = direction;
     }

@@ -4,6 +4,7 @@ package m5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends SuspendLambda implements k5.c_2 {

@@ -1,10 +1,8 @@
 package app.docs;
 
-import kotlin.collections.MapsKt;
-
-import kotlin.collections.CollectionsKt;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import android.content.ContentResolver;
 import android.content.Context;

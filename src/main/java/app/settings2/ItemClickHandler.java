@@ -1,8 +1,7 @@
 package app.settings2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.SwitchLambda;
 

@@ -1,8 +1,7 @@
 package app.vault;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import app.settings2.VaultUiState;
 

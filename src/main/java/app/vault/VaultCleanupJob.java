@@ -1,10 +1,8 @@
 package app.vault;
 
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -20,7 +18,7 @@ import h6.f0_2;
 import java.io.File;
 import java.security.KeyStore;
 
-import app.io.g_2;
+import kotlin.io.FileWalkDirection;
 
 import vault.VaultStore;
 
@@ -74,7 +72,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 if (files != null) {
                     for (File file : files) {
                         Intrinsics.checkNotNull(file);
-                        b6.d_2 walk = new b6.d_2(2, file, g_2.BOTTOM_UP);
+                        b6.d_2 walk = new b6.d_2(2, file, FileWalkDirection.BOTTOM_UP);
                         b6.c_2 iterator = new b6.c_2(walk, (byte) 0);
                         // deletes children before their parents, noting whether every entry went away
                         boolean allDeleted = true;

@@ -1,10 +1,8 @@
 package app.text.legacy;
 
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;

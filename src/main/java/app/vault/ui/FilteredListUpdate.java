@@ -1,8 +1,7 @@
 package app.vault.ui;
 
-import kotlin.collections.SetsKt;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.LinkedHashSet;
 import java.util.List;

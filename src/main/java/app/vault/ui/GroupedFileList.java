@@ -1,7 +1,6 @@
 package app.vault.ui;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
