@@ -102,7 +102,7 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                     scanState.i(null, initialScan);
                     j6.c_2 scope = viewModel.scope;
                     // Kept in importJob so the next tree choice reaches this job first.
-                    viewModel.importJob = y_2.p(scope, l6.d_2.f, new DocumentTreeWorker(source, viewModel, null, 3), 2);
+                    viewModel.importJob = y_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), new DocumentTreeWorker(source, viewModel, null, 3), 2);
                 }
                 break;
             }

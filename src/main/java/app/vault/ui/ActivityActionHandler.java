@@ -68,8 +68,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
             case 2: {
                 VaultManager viewModel = ((MainActivity) this.navigator).getViewModel();
                 j6.c_2 scope = viewModel.scope;
-                l6.e_2 dispatcher = e6.f0_2.a;
-                e6.y_2.p(scope, l6.d_2.f, new VaultCleanupJob(viewModel, null, 0), 2);
+                e6.y_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), new VaultCleanupJob(viewModel, null, 0), 2);
                 return unit;
             }
             case 3:

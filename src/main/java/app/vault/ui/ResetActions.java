@@ -48,10 +48,9 @@ public final class ResetActions implements functions.ActionCallback {
                 // Without a chosen folder there is nothing to run
                 if (targetFolder != null) {
                     j6.c_2 scope = viewModel.scope;
-                    l6.e_2 dispatcher = e6.f0_2.a;
                     // The worker receives this captured selection set, not a value read back from
                     // selectionState, and it is launched before the reset below.
-                    e6.y_2.p(scope, l6.d_2.f, new DocumentTreeWorker(viewModel, this.selection, targetFolder, null, 2), 2);
+                    e6.y_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), new DocumentTreeWorker(viewModel, this.selection, targetFolder, null, 2), 2);
                 }
                 // The reset runs even when targetFolder is null, so the dialog is always
                 // dismissed.

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import l6.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 import p2.i1_2;
 
@@ -290,7 +290,7 @@ public final class MainActivity extends AppCompatActivity implements AppNavigato
             // A cache hit returns at once, without starting a coroutine.
             return new v1.g_2(bitmap);
         }
-        return y_2.w(d_2.f, new f0.ThumbnailAndNoticeTask(viewModel, path, size, cacheKey, null), continuation);
+        return y_2.w(Dispatchers.getIO(), new f0.ThumbnailAndNoticeTask(viewModel, path, size, cacheKey, null), continuation);
     }
 
 }
