@@ -330,7 +330,7 @@ class SwitchLambda(
                 // never overwritten.
                 while (true) {
                     val current = stateFlow.value
-                    if (stateFlow.g(current, app.settings2.ScanState.`copy$default`(current as app.settings2.ScanState, null, newValue, null, null, false, 59))) {
+                    if (stateFlow.compareAndSet(current, app.settings2.ScanState.`copy$default`(current as app.settings2.ScanState, null, newValue, null, null, false, 59))) {
                         break
                     }
                 }

@@ -106,7 +106,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
             }
             case 1: {
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.first;
-                h6.f0_2 uiState = vaultManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = vaultManager.state;
                 app.security.PasscodeGuard pinStore = vaultManager.prefs;
                 a.a_2.Q(object);
                 String newPin = (String) this.captured;
@@ -138,7 +138,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                                 current = value = uiState.getValue();
                                 state = (app.settings2.VaultUiState) value;
                                 type = app.settings2.NoticeKind.PIN_CHANGED;
-                            } while (!uiState.g(current,
+                            } while (!uiState.compareAndSet(current,
                                     app.settings2.VaultUiState.copy$default(state, null, 0L, false, false, 0, 0L, 0L,
                                     new app.settings2.Notice(type, 0, 0, 0L, 14), 255)));
                             break;
@@ -152,7 +152,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                                 current = value = uiState.getValue();
                                 state = (app.settings2.VaultUiState) value;
                                 type = app.settings2.NoticeKind.WRONG_PIN;
-                            } while (!uiState.g(current,
+                            } while (!uiState.compareAndSet(current,
                                     app.settings2.VaultUiState.copy$default(state, null, 0L, false, false, 0, 0L, 0L,
                                     new app.settings2.Notice(type, 0, 0, 0L, 14), 255)));
                             break;
@@ -166,7 +166,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 a.a_2.Q(object);
                 HashSet deletedIds = new HashSet<>();
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.captured;
-                h6.f0_2 scanState = vaultManager.scanState;
+                kotlinx.coroutines.flow.MutableStateFlow scanState = vaultManager.scanState;
                 List largeFiles = ((app.settings2.ScanState) scanState.getValue()).large;
                 Iterable groups = ((app.settings2.ScanState) scanState.getValue()).dups;
                 ArrayList groupedFiles = new ArrayList<>();
@@ -256,8 +256,8 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             remainingGroups.add(group);
                         }
                     }
-                } while (!scanState.g(current, app.settings2.ScanState.copy$default(state, null, 0, remainingFiles, remainingGroups, false, 39)));
-                h6.f0_2 uiState = vaultManager.state;
+                } while (!scanState.compareAndSet(current, app.settings2.ScanState.copy$default(state, null, 0, remainingFiles, remainingGroups, false, 39)));
+                kotlinx.coroutines.flow.MutableStateFlow uiState = vaultManager.state;
                 Object currentUi;
                 app.settings2.VaultUiState uiValue;
                 int failedCount;
@@ -269,7 +269,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                     // e.g. 5 selected and 3 deleted gives 2 failed.
                     failedCount = selectedIds.size() - deletedCount;
                     type = app.settings2.NoticeKind.DELETED_FILES;
-                } while (!uiState.g(currentUi,
+                } while (!uiState.compareAndSet(currentUi,
                         app.settings2.VaultUiState.copy$default(uiValue, null, 0L, false, false, 0, 0L, 0L,
                         new app.settings2.Notice(type, deletedCount, failedCount, freedBytes), 255)));
                 return Unit.INSTANCE;
@@ -281,7 +281,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 String treeDocumentId = DocumentsContract.getTreeDocumentId((Uri) tree.extra);
                 app.vault.ScopeLambda scopeLambda = new app.vault.ScopeLambda(coroutineScope, 0);
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.second;
-                h6.f0_2 scanState = vaultManager.scanState;
+                kotlinx.coroutines.flow.MutableStateFlow scanState = vaultManager.scanState;
                 app.dispatch.SwitchLambda progress = new app.dispatch.SwitchLambda(21, vaultManager);
                 ArrayList files = new ArrayList<>();
                 kotlin.jvm.internal.Ref.BooleanRef walkFlag = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -332,7 +332,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             largest = CollectionsKt.toList(sorted);
                         }
                         phase = app.settings2.ScanPhase.HASHING;
-                    } while (!scanState.g(current, app.settings2.ScanState.copy$default(state, phase, totalCount, largest, null, truncated, 18)));
+                    } while (!scanState.compareAndSet(current, app.settings2.ScanState.copy$default(state, phase, totalCount, largest, null, truncated, 18)));
                     app.dispatch.SwitchLambda hasher = new app.dispatch.SwitchLambda(22, tree);
                     ArrayList groups = new ArrayList<>();
                     List result = groups;
@@ -428,7 +428,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                         Object value;
                         // Marks the scan DONE with the sorted groups, retrying until g accepts the
                         // update.
-                        while (!scanState.g(value = scanState.getValue(),
+                        while (!scanState.compareAndSet(value = scanState.getValue(),
                                 app.settings2.ScanState.copy$default((app.settings2.ScanState) value, app.settings2.ScanPhase.DONE, 0, null, result, false, 46))) {}
                         break;
                     }

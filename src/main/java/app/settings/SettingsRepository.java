@@ -5,16 +5,17 @@ import android.content.SharedPreferences;
 
 import common.InstanceHolder;
 
-import h6.f0_2;
-import h6.r_2;
-import h6.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsRepository {
     public static volatile SettingsRepository instance;
     public static final InstanceHolder companion = new InstanceHolder(29);
     public final SharedPreferences prefs;
-    public final f0_2 _settings;
-    public final r_2 settings;
+    public final MutableStateFlow _settings;
+    public final StateFlow settings;
 
     public SettingsRepository(Context context) {
         // The application context is used so that the long-lived repository instance does not keep
@@ -75,7 +76,7 @@ public final class SettingsRepository {
         } else {
             digits = DigitStyle.WESTERN;
         }
-        _settings = v_2.b(new AppSettings(theme, language, digits));
-        settings = new r_2(_settings);
+        _settings = StateFlowKt.MutableStateFlow(new AppSettings(theme, language, digits));
+        settings = FlowKt.asStateFlow(_settings);
     }
 }

@@ -14,7 +14,7 @@ import e6.c1_2;
 import e6.y_2;
 
 
-import h6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;
@@ -96,10 +96,10 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                     String path = c6.c_2.e0(c6.c_2.e0(treeDocumentId, ':'), '/');
                     // When b0 holds for the trimmed id, the scan root falls back to "/".
                     String rootPath = c6.c_2.b0(path) ? "/" : path;
-                    f0_2 scanState = viewModel.scanState;
+                    MutableStateFlow scanState = viewModel.scanState;
                     ScanState initialScan = new ScanState(rootPath, 60);
                     // The scan state is set for the new root before the worker is launched.
-                    scanState.i(null, initialScan);
+                    scanState.setValue(initialScan);
                     j6.c_2 scope = viewModel.scope;
                     // Kept in importJob so the next tree choice reaches this job first.
                     viewModel.importJob = y_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), new DocumentTreeWorker(source, viewModel, null, 3), 2);

@@ -13,7 +13,7 @@ import app.settings2.VaultUiState;
 
 import e6.v_2;
 
-import h6.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.security.KeyStore;
@@ -86,11 +86,11 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                         }
                     }
                 }
-                f0_2 stateFlow = vaultManager.state;
+                MutableStateFlow stateFlow = vaultManager.state;
                 Object value;
                 // Retries until g accepts the copy made from the value just read, so a concurrent
                 // state change is not overwritten; the cache size is recomputed on each try.
-                while (!stateFlow.g(value = stateFlow.getValue(), VaultUiState.copy$default((VaultUiState) value, null, 0L, false, false, 0, 0L, vaultManager.computeCacheSize(), new Notice(NoticeKind.CACHE_CLEARED, 0, 0, sizeBefore, 6), 127))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), VaultUiState.copy$default((VaultUiState) value, null, 0L, false, false, 0, 0L, vaultManager.computeCacheSize(), new Notice(NoticeKind.CACHE_CLEARED, 0, 0, sizeBefore, 6), 127))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,6 @@ import app.settings2.Notice
 import app.settings2.ScanState
 import app.settings2.VaultUiState
 import app.text.legacy.TextInputAdapter
-import h6.f0_2
 import j6.VaultKeyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,7 +35,7 @@ class VaultManager(context: Context) {
     /**
      * The stage starts LOCKED when a stored "hash" preference exists, otherwise SETUP.
      */
-    @JvmField val state = f0_2(
+    @JvmField val state = MutableStateFlow<Any?>(
         VaultUiState(
             when {
                 (prefs.value as SharedPreferences).getString("hash", null) != null -> LockState.LOCKED
@@ -46,7 +45,7 @@ class VaultManager(context: Context) {
         ),
     )
     val stateView: StateFlow<VaultUiState> = (state as MutableStateFlow<VaultUiState>).asStateFlow()
-    @JvmField val scanState = f0_2(ScanState("", 3))
+    @JvmField val scanState = MutableStateFlow<Any?>(ScanState("", 3))
     val importStateView: StateFlow<ScanState> = (scanState as MutableStateFlow<ScanState>).asStateFlow()
     /**
      * Holds the List<Uri> of imported URIs; readers cast it back to a list.

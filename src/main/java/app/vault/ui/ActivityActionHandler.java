@@ -43,7 +43,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
                 if (job != null) {
                     job.a(null);
                 }
-                h6.f0_2 importState = viewModel.scanState;
+                kotlinx.coroutines.flow.MutableStateFlow importState = viewModel.scanState;
                 // A running scan or hash pass is marked as done
                 while (true) {
                     // Loops until g accepts the pair read and computed in the same pass, so
@@ -59,7 +59,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
                         // false here are ignored.
                         updated = ScanState.copy$default(scanState, ScanPhase.DONE, 0, null, null, false, 62);
                     }
-                    if (importState.g(value, updated)) {
+                    if (importState.compareAndSet(value, updated)) {
                         break;
                     }
                 }
