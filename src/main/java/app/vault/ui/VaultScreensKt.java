@@ -180,12 +180,12 @@ public abstract class VaultScreensKt {
             // 0x380 masks the onOpenUrl slot. A value of exactly 256 marks that argument as
             // changed, and each link action below is then built again.
             int urlBits = dirty & 0x380;
-            int urlChanged = urlBits == 256 ? 1 : 0;
+            int firstUrlChanged = urlBits == 256 ? 1 : 0;
             Object firstLink = composer.L();
             y0.d_2 empty = y0.k_2.a;
             // A new OpenUrlAction is made only when onOpenUrl changed or the object read back is
             // the empty marker. Otherwise the object read back is reused.
-            if (urlChanged != 0 || firstLink == empty) {
+            if (firstUrlChanged != 0 || firstLink == empty) {
                 firstLink = new PolicyLinkAction(onOpenUrl, 0);
                 composer.g0(firstLink);
             }
@@ -193,9 +193,9 @@ public abstract class VaultScreensKt {
                     508);
             // Same rule as the first link, but variant 1. Each link keeps its own stored action,
             // so the two must stay in this order.
-            int urlChanged2 = urlBits == 256 ? 1 : unchanged;
+            int secondUrlChanged = urlBits == 256 ? 1 : unchanged;
             Object secondLink = composer.L();
-            if (urlChanged2 != 0 || secondLink == empty) {
+            if (secondUrlChanged != 0 || secondLink == empty) {
                 secondLink = new PolicyLinkAction(onOpenUrl, 1);
                 composer.g0(secondLink);
             }
@@ -234,7 +234,7 @@ public abstract class VaultScreensKt {
         // 2+16+128+1024+8192+65536+524288, so the second argument is false only when every slot
         // carries its low flag.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Object[] noInputs = new Object[0];
+            Object[] indexInputs = new Object[0];
             // Slot 5 holds the constant 0 argument. indexState is built again only when that slot
             // reads 131072 or nothing is stored yet.
             int indexChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
@@ -244,8 +244,8 @@ public abstract class VaultScreensKt {
                 cachedIndex = new c.StateInitializers(14);
                 composer.g0(cachedIndex);
             }
-            b1_2 indexState = (b1_2) l1.l_2.d(noInputs, (t5.a_2) cachedIndex, composer, 0);
-            Object[] noInputs1 = new Object[0];
+            b1_2 indexState = (b1_2) l1.l_2.d(indexInputs, (t5.a_2) cachedIndex, composer, 0);
+            Object[] selectionInputs = new Object[0];
             boolean selectionChanged = composer.h(initialSelection);
             Object cachedSelection = composer.L();
             // The selection starts from initialSelection and is built again whenever the check on
@@ -254,8 +254,8 @@ public abstract class VaultScreensKt {
                 cachedSelection = new ListSnapshotProvider(0, initialSelection);
                 composer.g0(cachedSelection);
             }
-            v0_2 selection = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedSelection, composer, 0);
-            Object[] noInputs2 = new Object[0];
+            v0_2 selection = (v0_2) l1.l_2.d(selectionInputs, (t5.a_2) cachedSelection, composer, 0);
+            Object[] confirmInputs = new Object[0];
             Object cachedConfirm = composer.L();
             // The delete confirmation flag has no inputs, so it is created only when nothing is
             // stored yet.
@@ -263,7 +263,7 @@ public abstract class VaultScreensKt {
                 cachedConfirm = new c.StateInitializers(15);
                 composer.g0(cachedConfirm);
             }
-            v0_2 confirmDelete = (v0_2) l1.l_2.d(noInputs2, (t5.a_2) cachedConfirm, composer, 48);
+            v0_2 confirmDelete = (v0_2) l1.l_2.d(confirmInputs, (t5.a_2) cachedConfirm, composer, 48);
             List files = scan.large;
             Iterable groups = scan.dups;
             ArrayList groupedFiles = new ArrayList<>();
@@ -288,11 +288,11 @@ public abstract class VaultScreensKt {
             // and inside a group is listed, and later counted, once.
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
-            int size1 = allFiles.size();
-            int index1 = 0;
-            while (index1 < size1) {
-                Object entry = allFiles.get(index1);
-                index1++;
+            int dedupCount = allFiles.size();
+            int dedupIndex = 0;
+            while (dedupIndex < dedupCount) {
+                Object entry = allFiles.get(dedupIndex);
+                dedupIndex++;
                 if (seen.add(((o6.DocumentEntry) entry).id)) {
                     unique.add(entry);
                 }
@@ -300,11 +300,11 @@ public abstract class VaultScreensKt {
             // selectedFiles follows the order of unique and holds only entries whose path is in
             // selected.
             ArrayList selectedFiles = new ArrayList<>();
-            int size2 = unique.size();
-            int index2 = 0;
-            while (index2 < size2) {
-                Object entry = unique.get(index2);
-                index2++;
+            int uniqueCount = unique.size();
+            int uniqueIndex = 0;
+            while (uniqueIndex < uniqueCount) {
+                Object entry = unique.get(uniqueIndex);
+                uniqueIndex++;
                 if (selected.contains(((o6.DocumentEntry) entry).id)) {
                     selectedFiles.add(entry);
                 }
@@ -312,12 +312,12 @@ public abstract class VaultScreensKt {
             // Adds up the sizes of the selected unique entries. For example, sizes 1000 and 2500
             // give selectedBytes 3500, even if one of those paths also appears a second time in a
             // group.
-            int size3 = selectedFiles.size();
+            int selectedCount = selectedFiles.size();
             long selectedBytes = 0L;
-            int index3 = 0;
-            while (index3 < size3) {
-                Object entry = selectedFiles.get(index3);
-                index3++;
+            int selectedIndex = 0;
+            while (selectedIndex < selectedCount) {
+                Object entry = selectedFiles.get(selectedIndex);
+                selectedIndex++;
                 selectedBytes += ((o6.DocumentEntry) entry).size;
             }
             app.settings2.ScanPhase status = scan.phase;
@@ -448,9 +448,9 @@ public abstract class VaultScreensKt {
             y0.q_2.y(composer, updateHash);
             o2.e_2 setModifier = o2.f_2.c;
             y0.q_2.C(materialized, setModifier, composer);
-            int toggleChanged2 = toggleBits == 2048 ? 1 : 0;
+            int checkChanged = toggleBits == 2048 ? 1 : 0;
             Object cachedCheck = composer.L();
-            if (toggleChanged2 != 0 || cachedCheck == empty) {
+            if (checkChanged != 0 || cachedCheck == empty) {
                 cachedCheck = new CallbackAdapter(onToggle, 0);
                 composer.g0(cachedCheck);
             }
@@ -462,9 +462,9 @@ public abstract class VaultScreensKt {
             }
             a0.v0_2 weight = new a0.v0_2(1.0F, true);
             a0.y_2 columnPolicy = a0.w_2.a(a0.j.c, o1.b_2.o, composer, 0);
-            int keyHash1 = Long.hashCode(composer.T);
-            i1_2 locals1 = composer.l();
-            o1.p_2 materialized1 = o1.a_2.c(weight, composer);
+            int weightKeyHash = Long.hashCode(composer.T);
+            i1_2 weightLocals = composer.l();
+            o1.p_2 weightMaterialized = o1.a_2.c(weight, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -472,10 +472,10 @@ public abstract class VaultScreensKt {
                 composer.j0();
             }
             y0.q_2.C(columnPolicy, setPolicy, composer);
-            y0.q_2.C(locals1, setLocals, composer);
-            y0.q_2.C(keyHash1, setHash, composer);
+            y0.q_2.C(weightLocals, setLocals, composer);
+            y0.q_2.C(weightKeyHash, setHash, composer);
             y0.q_2.y(composer, updateHash);
-            y0.q_2.C(materialized1, setModifier, composer);
+            y0.q_2.C(weightMaterialized, setModifier, composer);
             String name = entry.name;
             String folder = entry.folder;
             t4_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -493,8 +493,8 @@ public abstract class VaultScreensKt {
                 String formatted = DateFormat.getDateInstance(2, fmt.locale).format(new Date(modified));
                 StringBuilder builder = new StringBuilder();
                 Intrinsics.checkNotNull(formatted);
-                int length1 = formatted.length();
-                for (int pos = 0; pos < length1; pos++) {
+                int formattedLength = formatted.length();
+                for (int pos = 0; pos < formattedLength; pos++) {
                     int charAt = formatted.charAt(pos);
                     // Arabic-Indic digits become ASCII digits before localizing
                     if (1632 <= charAt && charAt < 1642) {
@@ -557,9 +557,9 @@ public abstract class VaultScreensKt {
         int enabledDefault = defaults & 4;
         // Bit 4 of defaults means enabled was not supplied. Its slot is then set to 0x180, and
         // enabled becomes true below.
-        int dirty1 = (enabledDefault != 0 ? dirty | 0x180 : dirty | (composer.g(enabled) ? 256 : 128))
+        int allDirty = (enabledDefault != 0 ? dirty | 0x180 : dirty | (composer.g(enabled) ? 256 : 128))
                 | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.O(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composer.O(allDirty & 1, (allDirty & 0x493) != 1170)) {
             // The defaults are applied only inside this branch, after the flags were computed from
             // the values passed in.
             if (emphasizedDefault != 0) {
@@ -587,7 +587,7 @@ public abstract class VaultScreensKt {
             // keeps enabled in its own slot for the callee.
             v0.n_2.e(onClick, keySize, enabled, shape, colors, null, padding,
                     i1.m_2.d(-334236618, new app.settings2.ButtonLabel(label, 1), composer), composer,
-                    dirty1 >> 9 & 0xe | 0x30c00030 | dirty1 & 0x380);
+                    allDirty >> 9 & 0xe | 0x30c00030 | allDirty & 0x380);
         } else {
             composer.R();
         }
@@ -622,13 +622,13 @@ public abstract class VaultScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.f(actions) : composer.h(actions)) ? 256 : 128;
         }
-        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.f(null) ? 2048 : 1024) : dirty) | 0x6000;
+        int allDirty = ((changed & 0xc00) == 0 ? dirty | (composer.f(null) ? 2048 : 1024) : dirty) | 0x6000;
         o1.p_2 usedModifier;
-        if (composer.O(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composer.O(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             // setup decides the prompt, the messages, the note at the bottom and what the submit
             // key does.
             boolean setup = ui.stage == app.settings2.LockState.SETUP;
-            Object[] noInputs = new Object[0];
+            Object[] pinInputs = new Object[0];
             Object cachedPin = composer.L();
             y0.d_2 empty = y0.k_2.a;
             if (cachedPin == empty) {
@@ -637,31 +637,31 @@ public abstract class VaultScreensKt {
             }
             // Entered digits are kept as an ASCII string. firstPin holds the first entry during
             // setup, and mismatch is set when the second entry differs.
-            v0_2 pin = (v0_2) l1.l_2.d(noInputs, (t5.a_2) cachedPin, composer, 48);
-            Object[] noInputs1 = new Object[0];
+            v0_2 pin = (v0_2) l1.l_2.d(pinInputs, (t5.a_2) cachedPin, composer, 48);
+            Object[] firstPinInputs = new Object[0];
             Object cachedFirst = composer.L();
             if (cachedFirst == empty) {
                 cachedFirst = new c.StateInitializers(17);
                 composer.g0(cachedFirst);
             }
-            v0_2 firstPin = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedFirst, composer, 48);
-            Object[] noInputs2 = new Object[0];
+            v0_2 firstPin = (v0_2) l1.l_2.d(firstPinInputs, (t5.a_2) cachedFirst, composer, 48);
+            Object[] mismatchInputs = new Object[0];
             Object cachedMismatch = composer.L();
             if (cachedMismatch == empty) {
                 cachedMismatch = new c.StateInitializers(18);
                 composer.g0(cachedMismatch);
             }
-            v0_2 mismatch = (v0_2) l1.l_2.d(noInputs2, (t5.a_2) cachedMismatch, composer, 48);
-            Object[] noInputs3 = new Object[0];
+            v0_2 mismatch = (v0_2) l1.l_2.d(mismatchInputs, (t5.a_2) cachedMismatch, composer, 48);
+            Object[] eraseInputs = new Object[0];
             Object cachedErase = composer.L();
             if (cachedErase == empty) {
                 cachedErase = new c.StateInitializers(19);
                 composer.g0(cachedErase);
             }
-            v0_2 showErase = (v0_2) l1.l_2.d(noInputs3, (t5.a_2) cachedErase, composer, 48);
+            v0_2 showErase = (v0_2) l1.l_2.d(eraseInputs, (t5.a_2) cachedErase, composer, 48);
             Long now = System.currentTimeMillis();
             Long until = lockedUntil;
-            int modifierChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
+            int modifierChanged = (allDirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedTicker = composer.L();
             if (modifierChanged != 0 || cachedTicker == empty) {
                 cachedTicker = new TickerProducer(2, null, 0);
@@ -669,7 +669,7 @@ public abstract class VaultScreensKt {
             }
             // remaining lockout, rounded up to whole seconds
             long secondsLeft = (lockedUntil - ((Number) y0.q_2.v(now, null, until, (t5.e_2) cachedTicker, composer,
-                    dirty1 >> 6 & 0x70).getValue()).longValue() + 999) / 1000;
+                    allDirty >> 6 & 0x70).getValue()).longValue() + 999) / 1000;
             // Example: 1500 ms left gives (1500 + 999) / 1000 = 2. 0 ms gives 0. A time 5000 ms in
             // the past gives -4, which is clamped to 0 here.
             if (secondsLeft < 0L) {
@@ -678,7 +678,7 @@ public abstract class VaultScreensKt {
             Boolean wrongKey = wrongPin;
             // The effect is built again when ui or pin change, and it runs again whenever wrongPin
             // changes.
-            boolean effectInvalid = ((dirty1 & 0xe) == 4 || (dirty1 & 8) != 0 && composer.h(ui)) | composer.f(pin);
+            boolean effectInvalid = ((allDirty & 0xe) == 4 || (allDirty & 8) != 0 && composer.h(ui)) | composer.f(pin);
             Object cachedEffect = composer.L();
             if (effectInvalid || cachedEffect == empty) {
                 cachedEffect = new app.vault.FileDeleteJob(ui, pin, null, 2);
@@ -871,17 +871,11 @@ public abstract class VaultScreensKt {
             } else {
                 composer.j0();
             }
-            o2.e_2 setPolicy2 = o2.f_2.e;
-            y0.q_2.C(lastRowPolicy, setPolicy2, composer);
-            o2.e_2 setLocals2 = o2.f_2.d;
-            y0.q_2.C(lastRowLocals, setLocals2, composer);
-            Integer hashKey2 = lastRowHash;
-            o2.e_2 setHash2 = o2.f_2.f;
-            y0.q_2.C(hashKey2, setHash2, composer);
-            o2.d_2 updateHash2 = o2.f_2.g;
-            y0.q_2.y(composer, updateHash2);
-            o2.e_2 setModifier2 = o2.f_2.c;
-            y0.q_2.C(lastRowMaterialized, setModifier2, composer);
+            y0.q_2.C(lastRowPolicy, setPolicy, composer);
+            y0.q_2.C(lastRowLocals, setLocals, composer);
+            y0.q_2.C(lastRowHash, setHash, composer);
+            y0.q_2.y(composer, updateHash);
+            y0.q_2.C(lastRowMaterialized, setModifier, composer);
             o1.p_2 backspaceSize = m1_2.f(base, 72);
             boolean pinChanged = composer.f(pin);
             Object cachedBackspace = composer.L();
@@ -902,18 +896,18 @@ public abstract class VaultScreensKt {
             } else {
                 composer.j0();
             }
-            y0.q_2.C(boxPolicy, setPolicy2, composer);
-            y0.q_2.C(boxLocals, setLocals2, composer);
-            y0.q_2.C(boxHash, setHash2, composer);
-            y0.q_2.y(composer, updateHash2);
-            y0.q_2.C(boxMaterialized, setModifier2, composer);
+            y0.q_2.C(boxPolicy, setPolicy, composer);
+            y0.q_2.C(boxLocals, setLocals, composer);
+            y0.q_2.C(boxHash, setHash, composer);
+            y0.q_2.y(composer, updateHash);
+            y0.q_2.C(boxMaterialized, setModifier, composer);
             r1_2.a(d1_2.z(R.drawable.ic_backspace, composer), g1_2.s(R.string.delete, composer), m1_2.f(base, 28), 0L,
                     composer, 392, 8);
             composer.p(true);
             String zeroLabel = fmt.localizeDigits("0");
-            boolean pinChanged1 = composer.f(pin);
+            boolean pinStateChanged = composer.f(pin);
             Object cachedZero = composer.L();
-            if (pinChanged1 || cachedZero == empty) {
+            if (pinStateChanged || cachedZero == empty) {
                 cachedZero = new c0.StateClickHandlers(pin, 23);
                 composer.g0(cachedZero);
             }
@@ -949,11 +943,11 @@ public abstract class VaultScreensKt {
             // The submit action captures secondsLeft, setup, actions and the three PIN states. A
             // change in any of them makes a new SubmitPin.
             boolean submitInvalid = composer.f(pin) | composer.e(secondsLeft) | composer.g(setup);
-            int actionsBits = dirty1 & 0x380;
-            boolean submitInvalid1 = submitInvalid | (actionsBits == 256 || (dirty1 & 0x200) != 0 && composer.h(actions))
+            int actionsBits = allDirty & 0x380;
+            boolean submitRebuild = submitInvalid | (actionsBits == 256 || (allDirty & 0x200) != 0 && composer.h(actions))
                     | composer.f(firstPin) | composer.f(mismatch);
             Object cachedSubmit = composer.L();
-            if (submitInvalid1 || cachedSubmit == empty) {
+            if (submitRebuild || cachedSubmit == empty) {
                 PinSubmitLambda submit = new PinSubmitLambda(secondsLeft, setup, actions, pin, firstPin, mismatch);
                 composer.g0(submit);
                 cachedSubmit = submit;
@@ -1001,7 +995,7 @@ public abstract class VaultScreensKt {
                 }
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
                 boolean eraseInvalid = composer.f(showErase)
-                        | (actionsBits == 256 || (dirty1 & 0x200) != 0 && composer.h(actions));
+                        | (actionsBits == 256 || (allDirty & 0x200) != 0 && composer.h(actions));
                 Object cachedConfirm = composer.L();
                 if (eraseInvalid || cachedConfirm == empty) {
                     cachedConfirm = new PinResetLambda(actions, showErase, 0);
@@ -1050,21 +1044,21 @@ public abstract class VaultScreensKt {
         // 0x492493 is bit 0 plus the low flag of all eight slots. 4793490 is 599186 + 4194304, so
         // the second argument is false only when all eight carry their low flag.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object[] noInputs = new Object[0];
+            Object[] eraseInputs = new Object[0];
             Object cachedErase = composer.L();
             y0.d_2 empty = y0.k_2.a;
             if (cachedErase == empty) {
                 cachedErase = new c.StateInitializers(20);
                 composer.g0(cachedErase);
             }
-            v0_2 showErase = (v0_2) l1.l_2.d(noInputs, (t5.a_2) cachedErase, composer, 48);
-            Object[] noInputs1 = new Object[0];
+            v0_2 showErase = (v0_2) l1.l_2.d(eraseInputs, (t5.a_2) cachedErase, composer, 48);
+            Object[] changePinInputs = new Object[0];
             Object cachedChangePin = composer.L();
             if (cachedChangePin == empty) {
                 cachedChangePin = new c.StateInitializers(24);
                 composer.g0(cachedChangePin);
             }
-            v0_2 showChangePin = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedChangePin, composer, 48);
+            v0_2 showChangePin = (v0_2) l1.l_2.d(changePinInputs, (t5.a_2) cachedChangePin, composer, 48);
             o1.p_2 scrollModifier = u.n_2.p(modifier, u.n_2.m(composer));
             a0.y_2 columnPolicy = a0.w_2.a(a0.j.c, o1.b_2.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1161,9 +1155,9 @@ public abstract class VaultScreensKt {
                 String title = g1_2.s(R.string.erase_title, composer);
                 String body = g1_2.s(R.string.erase_body, composer);
                 String confirm = g1_2.s(R.string.erase_confirm, composer);
-                boolean eraseChanged1 = composer.f(showErase);
+                boolean eraseDismissChanged = composer.f(showErase);
                 Object cachedDismiss = composer.L();
-                if (eraseChanged1 || cachedDismiss == empty) {
+                if (eraseDismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new c0.StateClickHandlers(showErase, 26);
                     composer.g0(cachedDismiss);
                 }
@@ -1185,23 +1179,23 @@ public abstract class VaultScreensKt {
             // change-PIN dialog is open.
             if ((Boolean) showChangePin.getValue()) {
                 composer.W(-1829374113);
-                Object[] noInputs2 = new Object[0];
+                Object[] newPinInputs = new Object[0];
                 Object cachedInput = composer.L();
                 if (cachedInput == empty) {
                     cachedInput = new c.StateInitializers(22);
                     composer.g0(cachedInput);
                 }
-                v0_2 pinInput = (v0_2) l1.l_2.d(noInputs2, (t5.a_2) cachedInput, composer, 48);
-                Object[] noInputs3 = new Object[0];
+                v0_2 pinInput = (v0_2) l1.l_2.d(newPinInputs, (t5.a_2) cachedInput, composer, 48);
+                Object[] confirmPinInputs = new Object[0];
                 Object cachedConfirmInput = composer.L();
                 if (cachedConfirmInput == empty) {
                     cachedConfirmInput = new c.StateInitializers(23);
                     composer.g0(cachedConfirmInput);
                 }
-                v0_2 pinConfirm = (v0_2) l1.l_2.d(noInputs3, (t5.a_2) cachedConfirmInput, composer, 48);
-                boolean changePinChanged1 = composer.f(showChangePin);
+                v0_2 pinConfirm = (v0_2) l1.l_2.d(confirmPinInputs, (t5.a_2) cachedConfirmInput, composer, 48);
+                boolean changePinDismissChanged = composer.f(showChangePin);
                 Object cachedDismiss = composer.L();
-                if (changePinChanged1 || cachedDismiss == empty) {
+                if (changePinDismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new c0.StateClickHandlers(showChangePin, 28);
                     composer.g0(cachedDismiss);
                 }
@@ -1349,9 +1343,9 @@ public abstract class VaultScreensKt {
                 o1.p_2 columnModifier = a0.d_2.n(base, 8);
                 o1.e_2 centerHorizontally = o1.b_2.p;
                 a0.y_2 columnPolicy = a0.w_2.a(a0.j.c, centerHorizontally, composer, 48);
-                int keyHash1 = Long.hashCode(composer.T);
-                i1_2 locals1 = composer.l();
-                o1.p_2 materialized1 = o1.a_2.c(columnModifier, composer);
+                int columnKeyHash = Long.hashCode(composer.T);
+                i1_2 columnLocals = composer.l();
+                o1.p_2 columnMaterialized = o1.a_2.c(columnModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1359,10 +1353,10 @@ public abstract class VaultScreensKt {
                     composer.j0();
                 }
                 y0.q_2.C(columnPolicy, setPolicy, composer);
-                y0.q_2.C(locals1, setLocals, composer);
-                y0.q_2.C(keyHash1, setHash, composer);
+                y0.q_2.C(columnLocals, setLocals, composer);
+                y0.q_2.C(columnKeyHash, setHash, composer);
                 y0.q_2.y(composer, updateHash);
-                y0.q_2.C(materialized1, setModifier, composer);
+                y0.q_2.C(columnMaterialized, setModifier, composer);
                 r1_2.a(d1_2.z(R.drawable.ic_file, composer), null, m1_2.f(base, 32),
                         ((q0_2) composer.j(colorScheme)).a, composer, 440, 0);
                 k2 typography = z4_2.a;
@@ -1431,7 +1425,7 @@ public abstract class VaultScreensKt {
                 | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(initialSelection) ? 16384 : 8192)
                 | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object[] noInputs = new Object[0];
+            Object[] selectionInputs = new Object[0];
             boolean selectionChanged = composer.h(initialSelection);
             Object cachedSelection = composer.L();
             y0.d_2 empty = y0.k_2.a;
@@ -1441,14 +1435,14 @@ public abstract class VaultScreensKt {
                 cachedSelection = new ListSnapshotProvider(1, initialSelection);
                 composer.g0(cachedSelection);
             }
-            v0_2 selection = (v0_2) l1.l_2.d(noInputs, (t5.a_2) cachedSelection, composer, 0);
-            Object[] noInputs1 = new Object[0];
+            v0_2 selection = (v0_2) l1.l_2.d(selectionInputs, (t5.a_2) cachedSelection, composer, 0);
+            Object[] confirmInputs = new Object[0];
             Object cachedConfirm = composer.L();
             if (cachedConfirm == empty) {
                 cachedConfirm = new c.StateInitializers(25);
                 composer.g0(cachedConfirm);
             }
-            v0_2 confirmDelete = (v0_2) l1.l_2.d(noInputs1, (t5.a_2) cachedConfirm, composer, 48);
+            v0_2 confirmDelete = (v0_2) l1.l_2.d(confirmInputs, (t5.a_2) cachedConfirm, composer, 48);
             Iterable selectedIds = (Iterable) CollectionsKt.toSet((List) selection.getValue());
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
@@ -1522,9 +1516,9 @@ public abstract class VaultScreensKt {
                 k1_2 rowScope = k1_2.a;
                 v0.n_2.b(firstAction, k1_2.a(rowScope, base, 1.0F), false, null, null, null, null, null,
                         AddPhotosLambda, composer, 805306368, 508);
-                int actionsChanged1 = actionsBits != 256 ? 0 : 1;
+                int secondActionsChanged = actionsBits != 256 ? 0 : 1;
                 Object cachedSecond = composer.L();
-                if (actionsChanged1 != 0 || cachedSecond == empty) {
+                if (secondActionsChanged != 0 || cachedSecond == empty) {
                     cachedSecond = new ActivityActionHandler(actions, 8);
                     composer.g0(cachedSecond);
                 }
@@ -1579,9 +1573,9 @@ public abstract class VaultScreensKt {
                 }
                 v0.n_2.h((t5.a_2) cachedAskDelete, null, false, null, null, null, null, SelectionDeleteLambda, composer,
                         805306368, 510);
-                boolean selectionChanged1 = composer.f(selection);
+                boolean selectionStateChanged = composer.f(selection);
                 Object cachedClear = composer.L();
-                if (selectionChanged1 || cachedClear == empty) {
+                if (selectionStateChanged || cachedClear == empty) {
                     cachedClear = new SetValueAction(selection, 0);
                     composer.g0(cachedClear);
                 }
@@ -1756,9 +1750,9 @@ public abstract class VaultScreensKt {
                 composer.g0(cachedScale);
             }
             a1_2 scale = (a1_2) cachedScale;
-            boolean idChanged1 = composer.f(id);
+            boolean offsetIdChanged = composer.f(id);
             Object cachedOffset = composer.L();
-            if (idChanged1 || cachedOffset == empty) {
+            if (offsetIdChanged || cachedOffset == empty) {
                 cachedOffset = y0.q_2.t(new u1.b_2(0L));
                 composer.g0(cachedOffset);
             }
