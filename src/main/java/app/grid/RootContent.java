@@ -31,10 +31,10 @@ public final class RootContent implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         MainActivity activity = (MainActivity) captured;
-        f0_2 composer = (f0_2) obj;
-        int changed = (Integer) obj2;
+        f0_2 composer = (f0_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             SettingsRepository repository = (SettingsRepository) activity.cacheLazy.getValue();
             j2_2 settingsState = q_2.collectAsState(repository.settings, composer);

@@ -54,7 +54,7 @@ public final class ComposeLambda implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         v0_2 state = this.state;
         Unit unit = Unit.INSTANCE;
@@ -67,8 +67,8 @@ public final class ComposeLambda implements t5.e_2 {
                 MainActivity activity = (MainActivity) first;
                 j2_2 uiStateHolder = (j2_2) second;
                 j2_2 scanStateHolder = (j2_2) third;
-                f0_2 composer = (f0_2) obj;
-                int changed = (Integer) obj2;
+                f0_2 composer = (f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Bits 0 and 1 of changed are checked against 2 so O can skip the body; when
                 // skipped, R is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -95,8 +95,8 @@ public final class ComposeLambda implements t5.e_2 {
                 p_2 modifier = (p_2) first;
                 i1.g_2 content = (i1.g_2) second;
                 p0.c_2 overlay = (p0.c_2) third;
-                f0_2 composer = (f0_2) obj;
-                int changed = (Integer) obj2;
+                f0_2 composer = (f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object onChange = composer.L();
                     // The StateUpdater is created on the first pass only and reused afterwards.
@@ -144,8 +144,8 @@ public final class ComposeLambda implements t5.e_2 {
                 AppNavigator appNavigator = (AppNavigator) first;
                 j2_2 confirmState = (v0_2) second;
                 v0_2 errorState = (v0_2) third;
-                f0_2 composer = (f0_2) obj;
-                int changed = (Integer) obj2;
+                f0_2 composer = (f0_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j2_2 pinState = this.state;
                     // The button is enabled only when A holds for both the pin and the

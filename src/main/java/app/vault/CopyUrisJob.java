@@ -48,24 +48,24 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object obj, k5.c_2 continuation) {
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
         return new CopyUrisJob(this.uris, this.manager, this.skipped, this.copied, this.copiedUris, this.failed, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        CopyUrisJob copyUrisJob = (CopyUrisJob) o((v_2) obj, (k5.c_2) obj2);
+    public final Object f(Object scope, Object completion) {
+        CopyUrisJob copyUrisJob = (CopyUrisJob) o((v_2) scope, (k5.c_2) completion);
         Unit unit = Unit.INSTANCE;
         copyUrisJob.q(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         Ref.IntRef skipped = this.skipped;
         VaultManager vaultManager = this.manager;
         Context context = vaultManager.appContext;
-        a.a_2.Q(obj);
+        a.a_2.Q(result);
         for (Uri uri : (List<Uri>) this.uris) {
             try {
                 Pair fileInfo = VaultManager.readFileInfo(vaultManager, uri);

@@ -49,13 +49,13 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object obj, k5.c_2 continuation) {
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new FileDeleteJob((VaultManager) this.receiver, (Set) this.payload, continuation, 0);
             case 1: {
                 FileDeleteJob fileDeleteJob = new FileDeleteJob((r0.j) this.payload, continuation);
-                fileDeleteJob.receiver = obj;
+                fileDeleteJob.receiver = scope;
                 return fileDeleteJob;
             }
             default:
@@ -64,16 +64,16 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((FileDeleteJob) o((v_2) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
+    public final Object f(Object scope, Object completion) {
+        return ((FileDeleteJob) o((v_2) scope, (k5.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                a.a_2.Q(obj);
+                a.a_2.Q(result);
                 VaultStore fileStore = ((VaultManager) this.receiver).getFileStore();
                 Collection ids = (Collection) payload;
                 // Index update, file deletions and save all run under one lock on the store.
@@ -89,7 +89,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a.a_2.Q(obj);
+                a.a_2.Q(result);
                 v_2 scope = (v_2) this.receiver;
                 r0.j holder = (r0.j) payload;
                 // The previous job is taken out and the slot cleared before the new job, which
@@ -110,7 +110,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 }
             }
             default:
-                a.a_2.Q(obj);
+                a.a_2.Q(result);
                 if (((VaultUiState) this.receiver).wrongPin) {
                     ((v0_2) payload).setValue("");
                 }

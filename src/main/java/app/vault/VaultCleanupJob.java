@@ -39,7 +39,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object obj, k5.c_2 continuation) {
+    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
         // Each copy keeps the kind, so it runs the same branch.
         switch (this.kind) {
             case 0:
@@ -54,16 +54,16 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((VaultCleanupJob) o((v_2) obj, (k5.c_2) obj2)).q(Unit.INSTANCE);
+    public final Object f(Object scope, Object completion) {
+        return ((VaultCleanupJob) o((v_2) scope, (k5.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         VaultManager vaultManager = this.manager;
         switch (this.kind) {
             case 0: {
-                a.a_2.Q(obj);
+                a.a_2.Q(result);
                 // Measured before deleting so the notice can report what was there.
                 long sizeBefore = vaultManager.computeCacheSize();
                 File[] files = vaultManager.appContext.getCacheDir().listFiles();
@@ -95,13 +95,13 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                a.a_2.Q(obj);
+                a.a_2.Q(result);
                 return CollectionsKt.sortedWith(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
             case 2:
-                a.a_2.Q(obj);
+                a.a_2.Q(result);
                 return CollectionsKt.sortedWith(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
             default: {
-                a.a_2.Q(obj);
+                a.a_2.Q(result);
                 VaultStore fileStore = vaultManager.getFileStore();
                 // Under the store's lock, cachedItems is dropped and files are deleted; failed
                 // deletes are ignored.

@@ -127,8 +127,8 @@ public final class AppCacheCard implements ItemCallback {
                     // the far end.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
-                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals1 = composer.currentCompositionLocalMap();
+                    int weightKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap weightLocals = composer.currentCompositionLocalMap();
                     Modifier merged = Modifiers.materialize(weight, composer);
                     // A nested node: the column sits inside the row and reuses the same factory
                     // and setters.
@@ -139,8 +139,8 @@ public final class AppCacheCard implements ItemCallback {
                         composer.useNode();
                     }
                     ComposeHelpers.set(columnPolicy, setPolicy, composer);
-                    ComposeHelpers.set(locals1, setLocals, composer);
-                    ComposeHelpers.set(keyHash1, setKeyHash, composer);
+                    ComposeHelpers.set(weightLocals, setLocals, composer);
+                    ComposeHelpers.set(weightKeyHash, setKeyHash, composer);
                     ComposeHelpers.setCompositeKeyHash(composer, applyKeyHash);
                     ComposeHelpers.set(merged, setModifier, composer);
                     TextViews.text(StringResources.string(R.string.app_cache, composer), null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0,

@@ -62,25 +62,25 @@ public final class FileRowContent implements t5.g_2 {
             // membership flips.
             boolean changed = composer.h(selection) | composer.f(vaultItem);
             v0_2 selectionState = this.selectionState;
-            boolean invalid = changed | composer.f(selectionState) | composer.g(contains) | composer.f(this.onOpen);
-            Object remembered = composer.L();
+            boolean clickInvalid = changed | composer.f(selectionState) | composer.g(contains) | composer.f(this.onOpen);
+            Object cachedClick = composer.L();
             y0.d_2 empty = y0.k_2.a;
             // A slot still holding y0.k_2.a also forces a new callback. This covers the first
             // composition.
-            if (invalid || remembered == empty) {
+            if (clickInvalid || cachedClick == empty) {
                 SelectionFilterAction clickAction = new SelectionFilterAction(selection, vaultItem, contains, this.onOpen, selectionState);
                 composer.g0(clickAction);
-                remembered = clickAction;
+                cachedClick = clickAction;
             }
-            Function0 onClick = (Function0) remembered;
+            Function0 onClick = (Function0) cachedClick;
             // onOpen is left out of this check because FilteredListUpdate never captures it.
-            boolean invalid2 = composer.f(selectionState) | composer.g(contains) | composer.h(selection) | composer.f(vaultItem);
-            Object remembered2 = composer.L();
-            if (invalid2 || remembered2 == empty) {
-                remembered2 = new FilteredListUpdate(contains, selection, vaultItem, selectionState);
-                composer.g0(remembered2);
+            boolean toggleInvalid = composer.f(selectionState) | composer.g(contains) | composer.h(selection) | composer.f(vaultItem);
+            Object cachedToggle = composer.L();
+            if (toggleInvalid || cachedToggle == empty) {
+                cachedToggle = new FilteredListUpdate(contains, selection, vaultItem, selectionState);
+                composer.g0(cachedToggle);
             }
-            Function0 onToggle = (Function0) remembered2;
+            Function0 onToggle = (Function0) cachedToggle;
             VaultScreensKt.VaultItemRow(vaultItem, contains, this.formatter, this.navigator, (t5.a_2) onClick, (t5.a_2) onToggle, composer, 0);
             composer.p(false);
         } else {

@@ -64,10 +64,10 @@ public final class GroupedFileList implements callbacks.ContextCallback {
         ScanPhase scanPhase = scanState.phase;
         List large = scanState.large;
         List dups = scanState.dups;
-        ScanPhase scanPhase2 = ScanPhase.IDLE;
+        ScanPhase idle = ScanPhase.IDLE;
         ArabicNumberFormatter formatter = this.formatter;
         // With phase IDLE, only the lead items and the closing items are added.
-        if (scanPhase != scanPhase2) {
+        if (scanPhase != idle) {
             c0.h_2.p(lazyListScope, null, new i1.g_2(1953960553, new ScanHeaderLambda(inProgress, scanState, formatter, navigator), true), 3);
             b1_2 panelState = this.panelState;
             c0.h_2.p(lazyListScope, null, new i1.g_2(-1867478638, new ItemContent(panelState, formatter, scanState), true), 3);

@@ -151,31 +151,31 @@ public final class ItemContent implements ItemCallback {
                     ComposeHelpers.set(modifier, NodeOps.SET_MODIFIER, composer);
                     // Tab 0 or tab 1 is selected by the int value. Any other value leaves both
                     // unselected.
-                    boolean selected1 = tabState.getIntValue() == 0;
-                    boolean tabInvalid = composer.changed(tabState);
+                    boolean firstSelected = tabState.getIntValue() == 0;
+                    boolean firstTabInvalid = composer.changed(tabState);
                     // Each tab reads the next remembered slot in call order, so reordering these
                     // calls swaps the cached setters.
                     Object firstAction = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.empty;
                     // The setter for index 0 is rebuilt only when tabState changed or the slot is
                     // empty.
-                    if (tabInvalid || firstAction == empty) {
+                    if (firstTabInvalid || firstAction == empty) {
                         firstAction = new PanelStateSetter((y0.b1_2) tabState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     ArabicNumberFormatter formatter = this.formatter;
                     ScanState scanState = scan;
                     // A distinct fixed key per tab keeps each label lambda apart across passes.
-                    Tabs.tab(selected1, (ActionCallback) firstAction, ComposableLambdas.remember(-63339877, new FileCountLabel(formatter, scanState, 0), composer), null, false,
+                    Tabs.tab(firstSelected, (ActionCallback) firstAction, ComposableLambdas.remember(-63339877, new FileCountLabel(formatter, scanState, 0), composer), null, false,
                             null, null, null, null, composer, 384);
-                    boolean selected2 = tabState.getIntValue() == 1;
-                    boolean tabInvalid2 = composer.changed(tabState);
+                    boolean secondSelected = tabState.getIntValue() == 1;
+                    boolean secondTabInvalid = composer.changed(tabState);
                     Object secondAction = composer.rememberedValue();
-                    if (tabInvalid2 || secondAction == empty) {
+                    if (secondTabInvalid || secondAction == empty) {
                         secondAction = new PanelStateSetter((y0.b1_2) tabState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    Tabs.tab(selected2, (ActionCallback) secondAction, ComposableLambdas.remember(1845210564, new FileCountLabel(formatter, scanState, 1), composer), null, false, null,
+                    Tabs.tab(secondSelected, (ActionCallback) secondAction, ComposableLambdas.remember(1845210564, new FileCountLabel(formatter, scanState, 1), composer), null, false, null,
                             null, null, null, composer, 384);
                     // Closes the row node opened above.
                     composer.end(true);

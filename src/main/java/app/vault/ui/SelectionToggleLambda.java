@@ -31,20 +31,22 @@ public final class SelectionToggleLambda implements t5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 String key = this.item.id;
                 LinkedHashSet keys = this.selectedKeys;
-                // The P result is used when the key is already present, otherwise the Q result.
-                // That value, passed through h0, becomes the new selectionState value.
+                // The key is taken out when it is already selected and added otherwise; the
+                // resulting list becomes the new selectionState value.
                 List toggled = CollectionsKt.toList(keys.contains(key) ? SetsKt.minus(keys, key) : SetsKt.plus(keys, key));
                 selectionState.setValue(toggled);
                 return Unit.INSTANCE;
-            default:
-                String key2 = this.item.id;
-                LinkedHashSet keys2 = this.selectedKeys;
-                List toggled2 = CollectionsKt.toList(keys2.contains(key2) ? SetsKt.minus(keys2, key2) : SetsKt.plus(keys2, key2));
-                selectionState.setValue(toggled2);
+            }
+            default: {
+                String key = this.item.id;
+                LinkedHashSet keys = this.selectedKeys;
+                List toggled = CollectionsKt.toList(keys.contains(key) ? SetsKt.minus(keys, key) : SetsKt.plus(keys, key));
+                selectionState.setValue(toggled);
                 return Unit.INSTANCE;
+            }
         }
     }
 }
