@@ -50,45 +50,45 @@ public final class ScopedResultMapper implements t5.c_2 {
                         // end in its low 32 bits; each is turned into a line by lineIndex.k.
                         int startLine = lineIndex.k((int) (cursor >> 32));
                         int endLine = source.b.k((int) (source.n().b & 0xffffffffL));
-                        t0_2 layout2 = source.d;
+                        t0_2 startLayout = source.d;
                         long endPosition = 0L;
-                        m2.u_2 painter2;
+                        m2.u_2 startPainter;
                         long startPosition;
-                        if (layout2 != null && (painter2 = layout2.c()) != null) {
-                            startPosition = painter2.O(source.l(true));
+                        if (startLayout != null && (startPainter = startLayout.c()) != null) {
+                            startPosition = startPainter.O(source.l(true));
                         } else {
                             startPosition = 0L;
                         }
-                        t0_2 layout3 = source.d;
-                        if (layout3 != null) {
-                            m2.u_2 painter3 = layout3.c();
-                            if (painter3 != null) {
-                                endPosition = painter3.O(source.l(false));
+                        t0_2 endLayout = source.d;
+                        if (endLayout != null) {
+                            m2.u_2 endPainter = endLayout.c();
+                            if (endPainter != null) {
+                                endPosition = endPainter.O(source.l(false));
                             }
                         }
-                        t0_2 layout4 = source.d;
+                        t0_2 startTopLayout = source.d;
                         float endTop = 0.0f;
-                        m2.u_2 painter4;
+                        m2.u_2 startTopPainter;
                         float startTop;
-                        if (layout4 != null && (painter4 = layout4.c()) != null) {
+                        if (startTopLayout != null && (startTopPainter = startTopLayout.c()) != null) {
                             x1_2 run = layout.d();
                             float lineTop = run != null ? run.a.c(startLine).b : 0.0f;
                             int zeroBits = Float.floatToRawIntBits(0.0f);
                             // x packed in the high 32 bits, y in the low 32 bits
-                            startTop = Float.intBitsToFloat((int) (painter4.O(Float.floatToRawIntBits(lineTop)
+                            startTop = Float.intBitsToFloat((int) (startTopPainter.O(Float.floatToRawIntBits(lineTop)
                                     & 0xffffffffL | (long) zeroBits << 32) & 0xffffffffL));
                         } else {
                             startTop = 0.0f;
                         }
-                        t0_2 layout5 = source.d;
-                        if (layout5 != null) {
-                            m2.u_2 painter5 = layout5.c();
-                            if (painter5 != null) {
+                        t0_2 endTopLayout = source.d;
+                        if (endTopLayout != null) {
+                            m2.u_2 endTopPainter = endTopLayout.c();
+                            if (endTopPainter != null) {
                                 x1_2 run = layout.d();
                                 float lineTop = run != null ? run.a.c(endLine).b : 0.0f;
                                 // Same mapping as for the start line, giving the mapped top of the
                                 // end line.
-                                endTop = Float.intBitsToFloat((int) (painter5.O((long) Float.floatToRawIntBits(0.0f) << 32
+                                endTop = Float.intBitsToFloat((int) (endTopPainter.O((long) Float.floatToRawIntBits(0.0f) << 32
                                         | Float.floatToRawIntBits(lineTop) & 0xffffffffL) & 0xffffffffL));
                             }
                         }
@@ -112,15 +112,15 @@ public final class ScopedResultMapper implements t5.c_2 {
                 } else {
                     c = empty;
                 }
-                t0_2 layout6 = source.d;
-                if (layout6 != null) {
-                    m2.u_2 painter6 = layout6.c();
-                    if (painter6 != null) {
+                t0_2 resultLayout = source.d;
+                if (resultLayout != null) {
+                    m2.u_2 resultPainter = resultLayout.c();
+                    if (resultPainter != null) {
                         // The rect is mapped into the caller's coordinates only when both painters
                         // report H(); otherwise the empty rect is returned.
-                        if (painter6.H() && painter.H()) {
+                        if (resultPainter.H() && painter.H()) {
                             long d = c.d();
-                            empty = t0.g1_2.a(painter.h(m2.x.h(painter6), d), c.c());
+                            empty = t0.g1_2.a(painter.h(m2.x.h(resultPainter), d), c.c());
                         }
                         return empty;
                     }

@@ -275,16 +275,15 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
         } catch (Exception exception) {
             StringBuilder stringBuilder = new StringBuilder();
             int length = ((e3.h_2) extra).a.c();
-            String string = String.valueOf(((e3.h_2) extra).c());
+            String composition = String.valueOf(((e3.h_2) extra).c());
             e3.h_2 failedBuffer = (e3.h_2) extra;
-            stringBuilder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + string
+            stringBuilder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + m0_2.h(e0_2.b(failedBuffer.b, failedBuffer.c)) + "):");
             stringBuilder.append('\n');
             // command still holds the one that threw, so the formatter can single it out in the
             // message.
             h5.m_2.Z(commands, stringBuilder, new app.dispatch.SwitchLambda(11, command, this), 60);
-            String string2 = stringBuilder.toString();
-            throw new RuntimeException(string2, exception);
+            throw new RuntimeException(stringBuilder.toString(), exception);
         }
         e3.h_2 buffer = (e3.h_2) extra;
         String text = buffer.a.toString();

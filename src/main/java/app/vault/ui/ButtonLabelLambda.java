@@ -35,10 +35,10 @@ public final class ButtonLabelLambda implements t5.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                k1_2 buttonScope = (k1_2) scopeArg;
+                k1_2 exportScope = (k1_2) scopeArg;
                 f0_2 exportComposer = (f0_2) composerArg;
                 int exportChanged = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(exportScope, "$this$OutlinedButton");
                 if (exportComposer.O(exportChanged & 1, (exportChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.export, exportComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, exportComposer, 0, 0, 262142);
                 } else {
@@ -46,10 +46,10 @@ public final class ButtonLabelLambda implements t5.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                k1_2 buttonScope2 = (k1_2) scopeArg;
+                k1_2 deleteScope = (k1_2) scopeArg;
                 f0_2 deleteComposer = (f0_2) composerArg;
                 int deleteChanged = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(deleteScope, "$this$OutlinedButton");
                 if (deleteComposer.O(deleteChanged & 1, (deleteChanged & 17) != 16)) {
                     t4_2.b(g1_2.s(R.string.delete, deleteComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, deleteComposer, 0, 0, 262142);
                 } else {
