@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** The storage cleaner (J15-J17), worked through the screen from a fresh start. */
+/** The storage cleaner, worked through the screen from a fresh start. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerTest {
     static File pics;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs J18-J21 and the navigation between the screens, run through the screen. */
+/** The settings jobs and the navigation between the screens, run through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationSettingsTest {
     private static String stored(String key) {

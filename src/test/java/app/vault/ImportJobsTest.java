@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6-J9: import through the pickers, delete or keep the originals, and the vault list. */
+/** Import through the pickers, delete or keep the originals, and the vault list. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

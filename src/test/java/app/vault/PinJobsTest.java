@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import vault.UnlockResult;
 import vault.VaultStore;
 
-/** The PIN jobs J1-J4, J13 and J14, each run from the start through the screen. */
+/** The PIN jobs, each run from the start through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PinJobsTest {
     private final PasscodeGuard guard = new PasscodeGuard(RuntimeEnvironment.getApplication());

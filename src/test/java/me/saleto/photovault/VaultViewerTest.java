@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import vault.VaultItem;
 import vault.VaultStore;
 
-/** J10-J12: thumbnails, the viewer, export to a picked folder and delete from the vault. */
+/** Thumbnails, the viewer, export to a picked folder and delete from the vault. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultViewerTest {
     private final File docs = new File(RuntimeEnvironment.getApplication().getCacheDir(), "docs");
