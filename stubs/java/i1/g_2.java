@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime: ComposableLambdaImpl; each call runs the block inside a group keyed by its key.
 package i1;
 
-public class g_2 implements t5.e_2, t5.f_2, t5.g_2, common.FunctionType {
+public class g_2 implements t5.e_2, t5.f_2, t5.g_2 {
     public final int a;
     public final Object b;
 

@@ -2,19 +2,19 @@
 package ui.text;
 
 public final class SelectionGestures {
-    public static Object resumeInput(Object holder, continuations.Continuation c) {
+    public static Object resumeInput(Object holder, kotlin.coroutines.Continuation c) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object awaitSelection(Object holder, Object observer, Object layout, Object ref, continuations.Continuation c) {
+    public static Object awaitSelection(Object holder, Object observer, Object layout, Object ref, kotlin.coroutines.Continuation c) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object awaitCursor(Object holder, Object observer, Object change, continuations.Continuation c) {
+    public static Object awaitCursor(Object holder, Object observer, Object change, kotlin.coroutines.Continuation c) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object awaitLine(Object holder, Object observer, Object ref, long offset, continuations.Continuation c) {
+    public static Object awaitLine(Object holder, Object observer, Object ref, long offset, kotlin.coroutines.Continuation c) {
         throw new UnsupportedOperationException();
     }
 }

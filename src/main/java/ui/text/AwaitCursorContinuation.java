@@ -1,12 +1,12 @@
 package ui.text;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import handles.GestureObserver;
 import input.InputChange;
 import input.StateHolder;
 
-public final class AwaitCursorContinuation extends ContinuationBase {
+public final class AwaitCursorContinuation extends ContinuationImpl {
     public StateHolder holder;
     public GestureObserver observer;
     public InputChange change;

@@ -1,12 +1,12 @@
 package ui.text;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import handles.GestureObserver;
 import input.StateHolder;
 import runtime.ValueRef;
 
-public final class AwaitLineContinuation extends ContinuationBase {
+public final class AwaitLineContinuation extends ContinuationImpl {
     public StateHolder holder;
     public GestureObserver observer;
     public ValueRef ref;

@@ -1,12 +1,12 @@
 package ui.text;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import input.BidiInfo;
 import input.StateHolder;
 import runtime.ObjectRef;
 
-public final class AwaitSelectionContinuation extends ContinuationBase {
+public final class AwaitSelectionContinuation extends ContinuationImpl {
     public StateHolder holder;
     public BidiInfo bidi;
     public ObjectRef ref;

@@ -1,10 +1,10 @@
 package ui.text;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import input.StateHolder;
 
-public final class ResumeInputContinuation extends ContinuationBase {
+public final class ResumeInputContinuation extends ContinuationImpl {
     public StateHolder holder;
     public Object result;
     public int label;

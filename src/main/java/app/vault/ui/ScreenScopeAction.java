@@ -3,7 +3,6 @@ package app.vault.ui;
 import app.settings2.AppNavigator;
 import app.settings2.ArabicNumberFormatter;
 
-import common.FunctionType;
 import kotlin.Unit;
 
 import functions.ActionCallback;
@@ -34,7 +33,7 @@ public final class ScreenScopeAction implements ScopeCallback {
     public final boolean flag;
     public final Object extra;
     public final Object owner;
-    public final FunctionType content;
+    public final kotlin.Function content;
 
     /**
      * The leading int is ignored; this form always sets kind 1.
