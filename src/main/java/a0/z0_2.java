@@ -206,7 +206,7 @@ public final class z0_2 implements t5.c_2 {
                 e6.v_2 scope = (e6.v_2) first;
                 s.f1_2 owner = (s.f1_2) second;
                 y0.z_2 effectScope = (y0.z_2) p;
-                e6.y_2.p(scope, null, new s.d1_2(owner, null), 1);
+                e6.y_2.launch(scope, null, new s.d1_2(owner, null), 1);
                 return new s.e1_2();
             }
             case 14: {

@@ -101,8 +101,8 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 a1_2 target = (a1_2) this.second;
                 // Both coroutines are launched into the same scope, so cancelling the scope stops
                 // both.
-                e6.y_2.p(coroutineScope, null, new c0_2(inputScope, target, null, 1), 1);
-                return e6.y_2.p(coroutineScope, null, new c0_2(inputScope, target, null, 2), 1);
+                e6.y_2.launch(coroutineScope, null, new c0_2(inputScope, target, null, 1), 1);
+                return e6.y_2.launch(coroutineScope, null, new c0_2(inputScope, target, null, 2), 1);
             }
             case 1: {
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.first;
@@ -291,7 +291,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 progress.g(files.size());
                 boolean truncated = walkFlag.element;
                 // Nothing is published if the scope was cancelled during the walk.
-                if (e6.y_2.n(coroutineScope)) {
+                if (e6.y_2.isActive(coroutineScope)) {
                     // publish the 100 largest non-empty files and switch to hashing
                     Object current;
                     app.settings2.ScanState state;
@@ -380,7 +380,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                                         // Cancellation is checked before each hash; leaving the
                                         // block skips the final sort, and the check below then
                                         // ends without publishing DONE.
-                                        if (!e6.y_2.n(coroutineScope)) {
+                                        if (!e6.y_2.isActive(coroutineScope)) {
                                             break hashing;
                                         }
                                         String hash = (String) hasher.g(file);
@@ -422,7 +422,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             result = CollectionsKt.sortedWith(result, new o6.EntryComparator(0));
                         }
                         // A scope cancelled after the last hash still publishes nothing.
-                        if (!e6.y_2.n(coroutineScope)) {
+                        if (!e6.y_2.isActive(coroutineScope)) {
                             break;
                         }
                         Object value;

@@ -49,7 +49,7 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                 VaultManager viewModel = mainActivity.getViewModel();
                 // An empty uri list starts no import.
                 if (!uris.isEmpty()) {
-                    y_2.p(viewModel.scope, null, new ImportFilesJob(viewModel, true, uris, null), 3);
+                    y_2.launch(viewModel.scope, null, new ImportFilesJob(viewModel, true, uris, null), 3);
                 }
                 break;
             }
@@ -59,7 +59,7 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                 mainActivity.awaitingDeleteResult = false;
                 VaultManager viewModel = mainActivity.getViewModel();
                 if (!uris.isEmpty()) {
-                    y_2.p(viewModel.scope, null, new ImportFilesJob(viewModel, false, uris, null), 3);
+                    y_2.launch(viewModel.scope, null, new ImportFilesJob(viewModel, false, uris, null), 3);
                 }
                 break;
             }
@@ -72,7 +72,7 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                     VaultManager viewModel = mainActivity.getViewModel();
                     Set ids = mainActivity.selection;
                     Intrinsics.checkNotNullParameter(ids, "ids");
-                    y_2.p(viewModel.scope, null, new ExportItemsTask(viewModel, uri, ids, null, 2), 3);
+                    y_2.launch(viewModel.scope, null, new ExportItemsTask(viewModel, uri, ids, null, 2), 3);
                 }
                 mainActivity.selection = kotlin.collections.SetsKt.emptySet();
                 break;
@@ -102,7 +102,7 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                     scanState.setValue(initialScan);
                     j6.c_2 scope = viewModel.scope;
                     // Kept in importJob so the next tree choice reaches this job first.
-                    viewModel.importJob = y_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), new DocumentTreeWorker(source, viewModel, null, 3), 2);
+                    viewModel.importJob = y_2.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new DocumentTreeWorker(source, viewModel, null, 3), 2);
                 }
                 break;
             }

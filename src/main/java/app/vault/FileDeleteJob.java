@@ -96,7 +96,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 // receives it, is launched.
                 u0_2 previous = (u0_2) holder.b.getAndSet(null);
                 AtomicReference reference = holder.b;
-                j1_2 job = y_2.p(scope, null, new f0.h_2(previous, holder, null, 12), 3);
+                j1_2 job = y_2.launch(scope, null, new f0.h_2(previous, holder, null, 12), 3);
                 // stores the new job unless another one got there first
                 while (true) {
                     if (reference.compareAndSet(null, job)) {

@@ -12,6 +12,6 @@ public final class ScopeLambda implements t5.a_2 {
 
     @Override
     public Object a() {
-        return e6.y_2.n(scope);
+        return e6.y_2.isActive(scope);
     }
 }

@@ -42,7 +42,7 @@ public final class TextToolbarState implements p0.e_2 {
         ShowToolbarTask showTask = new ShowToolbarTask(this, session, null, 0);
         f1_2 mutex = this.mutatorMutex;
         // Showing runs under mutatorMutex, so show requests do not overlap.
-        Object result = y_2.d(new s.e_2(mutex, showTask, null), continuation);
+        Object result = y_2.coroutineScope(new s.e_2(mutex, showTask, null), continuation);
         // The suspension marker must be returned as-is; only a completed run returns the unit
         // value.
         if (result == l5.a_2.COROUTINE_SUSPENDED) {

@@ -580,7 +580,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
                 extra = new s.k_2(s.d_2.j_2, Float.valueOf(-offset), null, 60);
             }
             // The new job is kept so the next call or resetAnimation can cancel it.
-            payload = y_2.p(scope, null, new EraseVaultJob(this, null, 2), 3);
+            payload = y_2.launch(scope, null, new EraseVaultJob(this, null, 2), 3);
         } finally {
             m1.s_2.k(snapshot, previousSnapshot, readObserver);
         }

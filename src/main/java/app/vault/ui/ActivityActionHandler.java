@@ -68,7 +68,7 @@ public final class ActivityActionHandler implements functions.ActionCallback {
             case 2: {
                 VaultManager viewModel = ((MainActivity) this.navigator).getViewModel();
                 j6.c_2 scope = viewModel.scope;
-                e6.y_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), new VaultCleanupJob(viewModel, null, 0), 2);
+                e6.y_2.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new VaultCleanupJob(viewModel, null, 0), 2);
                 return unit;
             }
             case 3:

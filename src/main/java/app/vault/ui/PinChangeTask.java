@@ -8,7 +8,6 @@ import app.docs.DocumentTreeWorker;
 import app.settings2.AppNavigator;
 import app.vault.VaultManager;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
 
 import functions.ActionCallback;
 
@@ -54,7 +53,7 @@ public final class PinChangeTask implements ActionCallback {
                 VaultManager vm = activity.getViewModel();
                 // Work runs on the view model scope, so it outlives this callback. The dialog flag
                 // is cleared at once, before the change finishes.
-                CoroutineBuilders.launch(vm.scope, null, new DocumentTreeWorker(newPin, vm, oldPin, null, 1), 3);
+                e6.y_2.launch(vm.scope, null, new DocumentTreeWorker(newPin, vm, oldPin, null, 1), 3);
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 break;
             }
@@ -65,7 +64,7 @@ public final class PinChangeTask implements ActionCallback {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 Set set = Collections.singleton(vaultItem.id);
                 VaultManager vm = ((MainActivity) appNavigator).getViewModel();
-                CoroutineBuilders.launch(vm.scope, null, new DeleteItemsTask(set, vm, null, 5), 3);
+                e6.y_2.launch(vm.scope, null, new DeleteItemsTask(set, vm, null, 5), 3);
                 // onDone runs right after the launch, not when the task completes.
                 onDone.invoke();
                 break;

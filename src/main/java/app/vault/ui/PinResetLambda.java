@@ -30,12 +30,12 @@ public final class PinResetLambda implements t5.a_2 {
             case 0: {
                 this.pinVisible.setValue(false);
                 VaultManager viewModel = ((MainActivity) this.activity).getViewModel();
-                e6.y_2.p(viewModel.scope, null, new c0.EraseVaultJob(viewModel, null, 5), 3);
+                e6.y_2.launch(viewModel.scope, null, new c0.EraseVaultJob(viewModel, null, 5), 3);
                 break;
             }
             default: {
                 VaultManager viewModel = ((MainActivity) this.activity).getViewModel();
-                e6.y_2.p(viewModel.scope, null, new c0.EraseVaultJob(viewModel, null, 5), 3);
+                e6.y_2.launch(viewModel.scope, null, new c0.EraseVaultJob(viewModel, null, 5), 3);
                 this.pinVisible.setValue(false);
                 break;
             }

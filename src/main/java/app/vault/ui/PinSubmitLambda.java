@@ -52,7 +52,7 @@ public final class PinSubmitLambda implements t5.a_2 {
                     MainActivity mainActivity = (MainActivity) this.activity;
                     Intrinsics.checkNotNullParameter(enteredPin, "pin");
                     VaultManager viewModel = mainActivity.getViewModel();
-                    e6.y_2.p(viewModel.scope, null, new DispatchJob(viewModel, enteredPin, null, 1), 3);
+                    e6.y_2.launch(viewModel.scope, null, new DispatchJob(viewModel, enteredPin, null, 1), 3);
                 } else if (((String) this.firstPin.getValue()).length() == 0) {
                     this.firstPin.setValue((String) this.pinState.getValue());
                     this.pinState.setValue("");
@@ -70,7 +70,7 @@ public final class PinSubmitLambda implements t5.a_2 {
                                 return Unit.INSTANCE;
                             }
                         }
-                        e6.y_2.p(viewModel.scope, null, new DispatchJob(viewModel, newPin, null, 0), 3);
+                        e6.y_2.launch(viewModel.scope, null, new DispatchJob(viewModel, newPin, null, 0), 3);
                     }
                 } else {
                     // On a mismatch both entries are cleared, so confirmation starts over from the

@@ -50,7 +50,7 @@ public final class ResetActions implements functions.ActionCallback {
                     j6.c_2 scope = viewModel.scope;
                     // The worker receives this captured selection set, not a value read back from
                     // selectionState, and it is launched before the reset below.
-                    e6.y_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), new DocumentTreeWorker(viewModel, this.selection, targetFolder, null, 2), 2);
+                    e6.y_2.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new DocumentTreeWorker(viewModel, this.selection, targetFolder, null, 2), 2);
                 }
                 // The reset runs even when targetFolder is null, so the dialog is always
                 // dismissed.
@@ -60,7 +60,7 @@ public final class ResetActions implements functions.ActionCallback {
             }
             default: {
                 VaultManager viewModel = ((MainActivity) this.navigator).getViewModel();
-                e6.y_2.p(viewModel.scope, null, new DeleteItemsTask(this.selection, viewModel, null, 5), 3);
+                e6.y_2.launch(viewModel.scope, null, new DeleteItemsTask(this.selection, viewModel, null, 5), 3);
                 selectionState.setValue(emptyList);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;

@@ -290,7 +290,7 @@ public final class MainActivity extends AppCompatActivity implements AppNavigato
             // A cache hit returns at once, without starting a coroutine.
             return new v1.g_2(bitmap);
         }
-        return y_2.w(Dispatchers.getIO(), new f0.ThumbnailAndNoticeTask(viewModel, path, size, cacheKey, null), continuation);
+        return y_2.withContext(Dispatchers.getIO(), new f0.ThumbnailAndNoticeTask(viewModel, path, size, cacheKey, null), continuation);
     }
 
 }
