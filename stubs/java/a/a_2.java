@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LazyColumn, activity EdgeToEdgeImpl and kotlin ResultKt.throwOnFailure (R8-merged).
+// Stand-in for Compose foundation LazyColumn, activity EdgeToEdgeImpl (R8-merged).
 package a;
 
 public class a_2 {
@@ -6,10 +6,6 @@ public class a_2 {
         composer.startNode("Column");
         content.g(new c0.h_2(composer));
         composer.endNode();
-    }
-
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public void P(b.j0_2 status, b.j0_2 nav, android.view.Window window, android.view.View decor, boolean statusDark, boolean navDark) {

@@ -30,7 +30,7 @@ public final class EraseVaultJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.kind != 5) {
             throw new UnsupportedOperationException();
         }

@@ -1,6 +1,7 @@
 package f0;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -52,7 +53,7 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 0) {
             return thumbnail();
         }
@@ -61,8 +62,8 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
         }
         if (this.label == 0) {
             this.label = 1;
-            if (((v0.c4_2) this.second).b((String) this.first, this) == l5.a_2.COROUTINE_SUSPENDED) {
-                return l5.a_2.COROUTINE_SUSPENDED;
+            if (((v0.c4_2) this.second).b((String) this.first, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         VaultManager vm = ((MainActivity) this.third).getViewModel();

@@ -1,6 +1,7 @@
 package work;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.vault.FileDeleteJob;
 import app.vault.VaultManager;
@@ -31,12 +32,12 @@ public final class DeleteItemsTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             new FileDeleteJob(this.vm, this.ids, null, 0).q(Unit.INSTANCE);
-            if (VaultManager.Companion.scanCache((VaultManager) this.vm, this) == l5.a_2.COROUTINE_SUSPENDED) {
-                return l5.a_2.COROUTINE_SUSPENDED;
+            if (VaultManager.Companion.scanCache((VaultManager) this.vm, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
     public final Object q(Object object) {
         switch (this.stage) {
             case 0: {
-                a.a_2.Q(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 e6.v_2 coroutineScope = (e6.v_2) this.captured;
                 i2.b0_2 inputScope = (i2.b0_2) this.first;
                 a1_2 target = (a1_2) this.second;
@@ -108,7 +108,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.first;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = vaultManager.state;
                 app.security.PasscodeGuard pinStore = vaultManager.prefs;
-                a.a_2.Q(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 String newPin = (String) this.captured;
                 int length = newPin.length();
                 // a new PIN must be 4 to 8 digits
@@ -163,7 +163,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
             }
             case 2: {
                 Set selectedIds = (LinkedHashSet) this.first;
-                a.a_2.Q(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 HashSet deletedIds = new HashSet<>();
                 app.vault.VaultManager vaultManager = (app.vault.VaultManager) this.captured;
                 kotlinx.coroutines.flow.MutableStateFlow scanState = vaultManager.scanState;
@@ -276,7 +276,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
             }
             default: {
                 e6.v_2 coroutineScope = (e6.v_2) this.captured;
-                a.a_2.Q(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 app.text.legacy.TextInputAdapter tree = (app.text.legacy.TextInputAdapter) this.first;
                 String treeDocumentId = DocumentsContract.getTreeDocumentId((Uri) tree.extra);
                 app.vault.ScopeLambda scopeLambda = new app.vault.ScopeLambda(coroutineScope, 0);

@@ -45,7 +45,7 @@ public final class ExportItemsTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         update(true, null, 495);
         VaultStore store = this.vm.getFileStore();
         ContentResolver resolver = this.vm.appContext.getContentResolver();

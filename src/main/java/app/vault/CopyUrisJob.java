@@ -65,7 +65,7 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
         Ref.IntRef skipped = this.skipped;
         VaultManager vaultManager = this.manager;
         Context context = vaultManager.appContext;
-        a.a_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         for (Uri uri : (List<Uri>) this.uris) {
             try {
                 Pair fileInfo = VaultManager.readFileInfo(vaultManager, uri);

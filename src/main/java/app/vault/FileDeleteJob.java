@@ -73,7 +73,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                a.a_2.Q(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 VaultStore fileStore = ((VaultManager) this.receiver).getFileStore();
                 Collection ids = (Collection) payload;
                 // Index update, file deletions and save all run under one lock on the store.
@@ -89,7 +89,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a.a_2.Q(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 v_2 scope = (v_2) this.receiver;
                 r0.j holder = (r0.j) payload;
                 // The previous job is taken out and the slot cleared before the new job, which
@@ -110,7 +110,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
                 }
             }
             default:
-                a.a_2.Q(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((VaultUiState) this.receiver).wrongPin) {
                     ((v0_2) payload).setValue("");
                 }

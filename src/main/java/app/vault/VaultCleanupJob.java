@@ -63,7 +63,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
         VaultManager vaultManager = this.manager;
         switch (this.kind) {
             case 0: {
-                a.a_2.Q(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Measured before deleting so the notice can report what was there.
                 long sizeBefore = vaultManager.computeCacheSize();
                 File[] files = vaultManager.appContext.getCacheDir().listFiles();
@@ -95,13 +95,13 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                a.a_2.Q(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return CollectionsKt.sortedWith(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
             case 2:
-                a.a_2.Q(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return CollectionsKt.sortedWith(vaultManager.getFileStore().loadIndex(), new ItemComparator(3));
             default: {
-                a.a_2.Q(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 VaultStore fileStore = vaultManager.getFileStore();
                 // Under the store's lock, cachedItems is dropped and files are deleted; failed
                 // deletes are ignored.

@@ -1,6 +1,7 @@
 package ui.textactions;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.view.ActionMode;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class TextToolbarState implements p0.e_2 {
         Object result = y_2.coroutineScope(new s.e_2(mutex, showTask, null), continuation);
         // The suspension marker must be returned as-is; only a completed run returns the unit
         // value.
-        if (result == l5.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.text.legacy;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -539,12 +540,12 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
                     kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                     Object result = ((i6.g_2) payload).d(new h6.i_2(ref, collector, (h6.b0_2) extra, 0), continuation);
                     // A call that did not suspend returns Unit.INSTANCE in place of the result.
-                    return result != l5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = ((h6.e_2) payload).d(new h6.c_2(4, collector, (w0.j) extra), continuation);
-                    return result != l5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import me.saleto.photovault.MainActivity;
 
@@ -33,11 +34,11 @@ public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = ((MainActivity) this.actions).loadThumbnail(this.item.id, this.kind == 0 ? 256 : 2048, this);
-            if (result == l5.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // produceState producer of the PIN screen's clock: the current time, once a second.
 public final class TickerProducer extends m5.i_2 implements t5.e_2 {
@@ -26,11 +27,11 @@ public final class TickerProducer extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        a.a_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             ((y0.v0_2) this.scope).setValue(System.currentTimeMillis());
-            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == l5.a_2.COROUTINE_SUSPENDED) {
-                return l5.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }
