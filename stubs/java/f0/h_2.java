@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation text: R8-merged suspend lambda (kind 12, restarts a session job).
 package f0;
 
+import kotlin.coroutines.Continuation;
+
 public class h_2 extends m5.i_2 implements t5.e_2 {
-    public h_2(e6.u0_2 previous, r0.j holder, k5.c_2 completion, int kind) {
+    public h_2(e6.u0_2 previous, r0.j holder, Continuation completion, int kind) {
         super(2, completion);
     }
 
     @Override
-    public k5.c_2 o(Object value, k5.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,14 +2,15 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class d1_2 extends m5.i_2 implements t5.e_2 {
-    public d1_2(f1_2 transition, k5.c_2 completion) {
+    public d1_2(f1_2 transition, Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public k5.c_2 o(Object value, k5.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return this;
     }
 

@@ -2,14 +2,15 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class e_2 extends m5.i_2 implements t5.e_2 {
-    public e_2(Object mutex, Object block, k5.c_2 completion) {
+    public e_2(Object mutex, Object block, Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public k5.c_2 o(Object value, k5.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return this;
     }
 

@@ -1,6 +1,7 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import app.settings2.LockState;
 import app.settings2.VaultUiState;
@@ -12,20 +13,20 @@ public final class EraseVaultJob extends m5.i_2 implements t5.e_2 {
     public final Object captured;
     public final int kind;
 
-    public EraseVaultJob(Object captured, k5.c_2 continuation, int kind) {
+    public EraseVaultJob(Object captured, Continuation continuation, int kind) {
         super(2, continuation);
         this.captured = captured;
         this.kind = kind;
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         return new EraseVaultJob(this.captured, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((EraseVaultJob) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((EraseVaultJob) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package f0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.graphics.Bitmap;
@@ -22,7 +23,7 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
     public final int size;
     public int label;
 
-    public ThumbnailAndNoticeTask(VaultManager vm, String path, int size, String cacheKey, k5.c_2 continuation) {
+    public ThumbnailAndNoticeTask(VaultManager vm, String path, int size, String cacheKey, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = vm;
@@ -31,7 +32,7 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
         this.size = size;
     }
 
-    public ThumbnailAndNoticeTask(String message, v0.c4_2 host, app.settings2.AppNavigator actions, k5.c_2 continuation, int kind) {
+    public ThumbnailAndNoticeTask(String message, v0.c4_2 host, app.settings2.AppNavigator actions, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = message;
@@ -41,14 +42,14 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         return this.kind == 0 ? new ThumbnailAndNoticeTask((VaultManager) this.first, (String) this.second, this.size, (String) this.third, continuation)
                 : new ThumbnailAndNoticeTask((String) this.first, (v0.c4_2) this.second, (app.settings2.AppNavigator) this.third, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ThumbnailAndNoticeTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((ThumbnailAndNoticeTask) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

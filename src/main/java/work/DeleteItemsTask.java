@@ -1,6 +1,7 @@
 package work;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.vault.FileDeleteJob;
@@ -13,7 +14,7 @@ public final class DeleteItemsTask extends m5.i_2 implements t5.e_2 {
     public final int kind;
     public int label;
 
-    public DeleteItemsTask(Object ids, Object vm, k5.c_2 continuation, int kind) {
+    public DeleteItemsTask(Object ids, Object vm, Continuation continuation, int kind) {
         super(2, continuation);
         this.ids = ids;
         this.vm = vm;
@@ -21,13 +22,13 @@ public final class DeleteItemsTask extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         return new DeleteItemsTask(this.ids, this.vm, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DeleteItemsTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((DeleteItemsTask) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation text toolbar: suspend lambda showing the action-mode toolbar.
 package ui.textactions;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShowToolbarTask implements t5.c_2 {
-    public ShowToolbarTask(TextToolbarState state, p0.d_2 session, k5.c_2 continuation, int kind) {
+    public ShowToolbarTask(TextToolbarState state, p0.d_2 session, Continuation continuation, int kind) {
     }
 
     public Object g(Object continuation) {

@@ -3,6 +3,7 @@ package app.docs;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
     public final Object first;
     public final Object second;
 
-    public DocumentTreeWorker(Object captured, Object first, Object second, k5.c_2 continuation, int stage) {
+    public DocumentTreeWorker(Object captured, Object first, Object second, Continuation continuation, int stage) {
         // Arity 2: the coroutine scope and the continuation passed to f.
         super(2, continuation);
         this.stage = stage;
@@ -42,7 +43,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
     public final Object f(Object scope, Object completion) {
         int stage = this.stage;
         e6.v_2 coroutineScope = (e6.v_2) scope;
-        k5.c_2 continuation = (k5.c_2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (stage) {
             case 0:
                 // Each call runs on a fresh copy made by o; stage 0 returns the job of the second
@@ -70,7 +71,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object object, k5.c_2 continuation) {
+    public final Continuation o(Object object, Continuation continuation) {
         switch (this.stage) {
             case 0: {
                 DocumentTreeWorker importStep = new DocumentTreeWorker((i2.b0_2) this.first, (a1_2) this.second, continuation, 0);
@@ -438,7 +439,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
         }
     }
 
-    public DocumentTreeWorker(Object first, Object second, k5.c_2 continuation, int stage) {
+    public DocumentTreeWorker(Object first, Object second, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.first = first;

@@ -1,6 +1,7 @@
 package app.docs;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public final class ExportItemsTask extends m5.i_2 implements t5.e_2 {
     public final Set ids;
     public final int kind;
 
-    public ExportItemsTask(VaultManager vm, Uri tree, Set ids, k5.c_2 continuation, int kind) {
+    public ExportItemsTask(VaultManager vm, Uri tree, Set ids, Continuation continuation, int kind) {
         super(2, continuation);
         this.vm = vm;
         this.tree = tree;
@@ -34,13 +35,13 @@ public final class ExportItemsTask extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         return new ExportItemsTask(this.vm, this.tree, this.ids, continuation, this.kind);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ExportItemsTask) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((ExportItemsTask) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

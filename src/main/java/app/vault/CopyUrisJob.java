@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -37,7 +39,7 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
     public final ArrayList copiedUris;
     public final Ref.IntRef failed;
 
-    public CopyUrisJob(List uris, VaultManager manager, Ref.IntRef skipped, Ref.IntRef copied, ArrayList copiedUris, Ref.IntRef failed, k5.c_2 continuation) {
+    public CopyUrisJob(List uris, VaultManager manager, Ref.IntRef skipped, Ref.IntRef copied, ArrayList copiedUris, Ref.IntRef failed, Continuation continuation) {
         super(2, continuation);
         this.uris = uris;
         this.manager = manager;
@@ -48,13 +50,13 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         return new CopyUrisJob(this.uris, this.manager, this.skipped, this.copied, this.copiedUris, this.failed, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        CopyUrisJob copyUrisJob = (CopyUrisJob) o((v_2) scope, (k5.c_2) completion);
+        CopyUrisJob copyUrisJob = (CopyUrisJob) o((v_2) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         copyUrisJob.q(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import app.settings2.VaultUiState;
 
@@ -32,7 +33,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
     public Object receiver;
     public final Object payload;
 
-    public FileDeleteJob(Object receiver, Object payload, k5.c_2 continuation, int kind) {
+    public FileDeleteJob(Object receiver, Object payload, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -42,14 +43,14 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
     /**
      * Used for kind 1; receiver stays unset until o stores the scope passed in.
      */
-    public FileDeleteJob(r0.j holder, k5.c_2 continuation) {
+    public FileDeleteJob(r0.j holder, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.payload = holder;
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FileDeleteJob((VaultManager) this.receiver, (Set) this.payload, continuation, 0);
@@ -65,7 +66,7 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((FileDeleteJob) o((v_2) scope, (k5.c_2) completion)).q(Unit.INSTANCE);
+        return ((FileDeleteJob) o((v_2) scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override

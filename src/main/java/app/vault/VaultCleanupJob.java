@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -32,14 +33,14 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
 
     public final VaultManager manager;
 
-    public VaultCleanupJob(VaultManager vaultManager, k5.c_2 continuation, int kind) {
+    public VaultCleanupJob(VaultManager vaultManager, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.manager = vaultManager;
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         // Each copy keeps the kind, so it runs the same branch.
         switch (this.kind) {
             case 0:
@@ -55,7 +56,7 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((VaultCleanupJob) o((v_2) scope, (k5.c_2) completion)).q(Unit.INSTANCE);
+        return ((VaultCleanupJob) o((v_2) scope, (Continuation) completion)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.text.legacy;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -533,7 +534,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
     }
 
     @Override
-    public Object d(h6.f_2 collector, k5.c_2 continuation) {
+    public Object d(h6.f_2 collector, Continuation continuation) {
         switch (kind) {
             case 10:
                 {

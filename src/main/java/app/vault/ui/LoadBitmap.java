@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import me.saleto.photovault.MainActivity;
@@ -13,7 +14,7 @@ public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
     public Object scope;
     public int label;
 
-    public LoadBitmap(app.settings2.AppNavigator actions, vault.VaultItem item, k5.c_2 continuation, int kind) {
+    public LoadBitmap(app.settings2.AppNavigator actions, vault.VaultItem item, Continuation continuation, int kind) {
         super(2, continuation);
         this.actions = actions;
         this.item = item;
@@ -21,7 +22,7 @@ public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         LoadBitmap copy = new LoadBitmap(this.actions, this.item, continuation, this.kind);
         copy.scope = scope;
         return copy;
@@ -29,7 +30,7 @@ public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadBitmap) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((LoadBitmap) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override

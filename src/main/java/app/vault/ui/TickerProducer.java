@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // produceState producer of the PIN screen's clock: the current time, once a second.
@@ -8,13 +9,13 @@ public final class TickerProducer extends m5.i_2 implements t5.e_2 {
     public final int kind;
     public Object scope;
 
-    public TickerProducer(int arity, k5.c_2 continuation, int kind) {
+    public TickerProducer(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final k5.c_2 o(Object scope, k5.c_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         TickerProducer copy = new TickerProducer(2, continuation, this.kind);
         copy.scope = scope;
         return copy;
@@ -22,7 +23,7 @@ public final class TickerProducer extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TickerProducer) o(scope, (k5.c_2) continuation)).q(Unit.INSTANCE);
+        return ((TickerProducer) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
