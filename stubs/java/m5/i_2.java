@@ -1,4 +1,4 @@
-// Stand-in for Kotlin coroutines: SuspendLambda (create = o, invokeSuspend = q), bridged to the real one.
+// Stand-in for Kotlin coroutines: SuspendLambda (create = o, with the receiver given the e6.v_2 scope type), bridged to the real one.
 package m5;
 
 import kotlin.coroutines.Continuation;
@@ -12,13 +12,6 @@ public abstract class i_2 extends SuspendLambda {
     }
 
     public abstract Continuation o(Object value, Continuation completion);
-
-    public abstract Object q(Object result);
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return q(result);
-    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

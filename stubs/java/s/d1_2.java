@@ -15,7 +15,7 @@ public class d1_2 extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 

@@ -26,17 +26,17 @@ public final class EraseVaultJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((EraseVaultJob) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((EraseVaultJob) o(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind != 5) {
             throw new UnsupportedOperationException();
         }
         VaultManager vm = (VaultManager) this.captured;
-        new VaultCleanupJob(vm, null, 3).q(Unit.INSTANCE);
+        new VaultCleanupJob(vm, null, 3).invokeSuspend(Unit.INSTANCE);
         vm.thumbnailCache.evictAll();
         vm.importedFiles = kotlin.collections.CollectionsKt.emptyList();
         vm.state.setValue(new VaultUiState(LockState.SETUP, 0L, 0));

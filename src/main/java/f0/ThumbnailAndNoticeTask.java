@@ -49,11 +49,11 @@ public final class ThumbnailAndNoticeTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ThumbnailAndNoticeTask) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((ThumbnailAndNoticeTask) o(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 0) {
             return thumbnail();

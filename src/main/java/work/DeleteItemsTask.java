@@ -28,15 +28,15 @@ public final class DeleteItemsTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DeleteItemsTask) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((DeleteItemsTask) o(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            new FileDeleteJob(this.vm, this.ids, null, 0).q(Unit.INSTANCE);
+            new FileDeleteJob(this.vm, this.ids, null, 0).invokeSuspend(Unit.INSTANCE);
             if (VaultManager.Companion.scanCache((VaultManager) this.vm, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }

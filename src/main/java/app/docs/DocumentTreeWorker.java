@@ -48,23 +48,23 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
             case 0:
                 // Each call runs on a fresh copy made by o; stage 0 returns the job of the second
                 // launch, the other stages return Unit.
-                return ((DocumentTreeWorker) o(coroutineScope, continuation)).q(Unit.INSTANCE);
+                return ((DocumentTreeWorker) o(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                worker.q(unit);
+                worker.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                worker.q(unit);
+                worker.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 DocumentTreeWorker worker = (DocumentTreeWorker) o(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                worker.q(unit);
+                worker.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -93,7 +93,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
     }
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         switch (this.stage) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(object);

@@ -41,11 +41,11 @@ public final class ExportItemsTask extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ExportItemsTask) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((ExportItemsTask) o(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         update(true, null, 495);
         VaultStore store = this.vm.getFileStore();

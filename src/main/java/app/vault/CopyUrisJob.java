@@ -58,12 +58,12 @@ public final class CopyUrisJob extends i_2 implements t5.e_2 {
     public final Object f(Object scope, Object completion) {
         CopyUrisJob copyUrisJob = (CopyUrisJob) o((v_2) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        copyUrisJob.q(unit);
+        copyUrisJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Ref.IntRef skipped = this.skipped;
         VaultManager vaultManager = this.manager;
         Context context = vaultManager.appContext;

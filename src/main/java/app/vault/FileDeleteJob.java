@@ -66,11 +66,11 @@ public final class FileDeleteJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((FileDeleteJob) o((v_2) scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((FileDeleteJob) o((v_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

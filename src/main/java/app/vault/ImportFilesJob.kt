@@ -26,7 +26,7 @@ class ImportFilesJob(
         val skippedRef = kotlin.jvm.internal.Ref.IntRef()
         val paths = ArrayList<Uri>()
         withContext(Dispatchers.IO) {
-            CopyUrisJob(uris, vault, skippedRef, copied, paths, failedRef, null).q(Unit)
+            CopyUrisJob(uris, vault, skippedRef, copied, paths, failedRef, null).invokeSuspend(Unit)
         }
         val imported = copied.element
         val failed = failedRef.element

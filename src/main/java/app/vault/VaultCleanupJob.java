@@ -56,11 +56,11 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((VaultCleanupJob) o((v_2) scope, (Continuation) completion)).q(Unit.INSTANCE);
+        return ((VaultCleanupJob) o((v_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         VaultManager vaultManager = this.manager;
         switch (this.kind) {
             case 0: {

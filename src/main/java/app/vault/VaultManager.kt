@@ -95,7 +95,7 @@ class VaultManager(context: Context) {
         @JvmField @Volatile
         var instance: VaultManager? = null
 
-        private fun collectVisibleItems(vault: VaultManager) = VaultCleanupJob(vault, null, 1).q(Unit) as List<*>
+        private fun collectVisibleItems(vault: VaultManager) = VaultCleanupJob(vault, null, 1).invokeSuspend(Unit) as List<*>
 
         @JvmStatic
         suspend fun scanCache(vault: VaultManager) {

@@ -30,11 +30,11 @@ public final class LoadBitmap extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LoadBitmap) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((LoadBitmap) o(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

@@ -23,11 +23,11 @@ public final class TickerProducer extends m5.i_2 implements t5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TickerProducer) o(scope, (Continuation) continuation)).q(Unit.INSTANCE);
+        return ((TickerProducer) o(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             ((y0.v0_2) this.scope).setValue(System.currentTimeMillis());
