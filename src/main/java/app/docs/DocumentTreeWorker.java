@@ -132,8 +132,8 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             Object current;
                             app.settings2.VaultUiState state;
                             app.settings2.NoticeKind type;
-                            // Retries until g accepts a value built from the state it read, so a
-                            // concurrent update is never overwritten.
+                            // Retries until compareAndSet accepts a value built from the state it
+                            // read, so a concurrent update is never overwritten.
                             do {
                                 Object value;
                                 current = value = uiState.getValue();
@@ -427,8 +427,8 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                             break;
                         }
                         Object value;
-                        // Marks the scan DONE with the sorted groups, retrying until g accepts the
-                        // update.
+                        // Marks the scan DONE with the sorted groups, retrying until compareAndSet
+                        // accepts the update.
                         while (!scanState.compareAndSet(value = scanState.getValue(),
                                 app.settings2.ScanState.copy$default((app.settings2.ScanState) value, app.settings2.ScanPhase.DONE, 0, null, result, false, 46))) {}
                         break;

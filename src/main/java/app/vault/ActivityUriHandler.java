@@ -10,10 +10,10 @@ import app.docs.ExportItemsTask;
 import app.docs.DocumentTreeWorker;
 import app.settings2.ScanState;
 
-import e6.c1_2;
 import e6.y_2;
 
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
@@ -82,11 +82,11 @@ public final class ActivityUriHandler implements androidx.activity.result.Activi
                 mainActivity.awaitingDeleteResult = false;
                 if (uri != null) {
                     VaultManager viewModel = mainActivity.getViewModel();
-                    c1_2 job = viewModel.importJob;
-                    // An earlier import job is handed a(null) before pendingImport and importJob
-                    // are replaced.
+                    Job job = viewModel.importJob;
+                    // An earlier import job is cancelled before targetFolder and importJob are
+                    // replaced.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     Context context = viewModel.appContext;
                     Intrinsics.checkNotNullExpressionValue(context, "app");

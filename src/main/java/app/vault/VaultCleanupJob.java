@@ -89,8 +89,9 @@ public final class VaultCleanupJob extends m5.i_2 implements t5.e_2 {
                 }
                 MutableStateFlow stateFlow = vaultManager.state;
                 Object value;
-                // Retries until g accepts the copy made from the value just read, so a concurrent
-                // state change is not overwritten; the cache size is recomputed on each try.
+                // Retries until compareAndSet accepts the copy made from the value just read, so a
+                // concurrent state change is not overwritten; the cache size is recomputed on each
+                // try.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), VaultUiState.copy$default((VaultUiState) value, null, 0L, false, false, 0, 0L, vaultManager.computeCacheSize(), new Notice(NoticeKind.CACHE_CLEARED, 0, 0, sizeBefore, 6), 127))) {
                 }
                 return Unit.INSTANCE;

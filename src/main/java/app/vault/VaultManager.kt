@@ -11,6 +11,7 @@ import app.settings2.VaultUiState
 import app.text.legacy.TextInputAdapter
 import j6.VaultKeyStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,7 +52,7 @@ class VaultManager(context: Context) {
      * Holds the List<Uri> of imported URIs; readers cast it back to a list.
      */
     @JvmField var importedFiles: Any? = emptyList<Uri>()
-    @JvmField var importJob: e6.c1_2? = null
+    @JvmField var importJob: Job? = null
     @JvmField var targetFolder: TextInputAdapter? = null
 
     // Total size of all regular files below the cache directory

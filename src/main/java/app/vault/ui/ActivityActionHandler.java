@@ -39,16 +39,16 @@ public final class ActivityActionHandler implements functions.ActionCallback {
             }
             case 1: {
                 VaultManager viewModel = ((MainActivity) this.navigator).getViewModel();
-                e6.c1_2 job = viewModel.importJob;
+                kotlinx.coroutines.Job job = viewModel.importJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 kotlinx.coroutines.flow.MutableStateFlow importState = viewModel.scanState;
                 // A running scan or hash pass is marked as done
                 while (true) {
-                    // Loops until g accepts the pair read and computed in the same pass, so
-                    // updated always derives from the value handed in with it. Phases other than
-                    // SCANNING or HASHING are passed back unchanged.
+                    // Loops until compareAndSet accepts the pair read and computed in the same
+                    // pass, so updated always derives from the value handed in with it. Phases
+                    // other than SCANNING or HASHING are passed back unchanged.
                     Object value = importState.getValue();
                     Object updated = value;
                     ScanState scanState = (ScanState) updated;
