@@ -16,8 +16,8 @@ public class Composer extends runtime.UiComposer {
         W(key);
     }
 
-    public LocalMap localMap() {
-        return (LocalMap) l();
+    public runtime.LocalMap localMap() {
+        return l();
     }
 
     public void startNode() {

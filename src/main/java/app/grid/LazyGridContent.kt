@@ -3,7 +3,7 @@ package app.grid
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import composable.ComposableBlock
+import lambdas.ComposableLambda
 import java.util.LinkedHashSet
 import kotlin.jvm.internal.Ref
 import lazygrid.GridInterval
@@ -115,7 +115,7 @@ class LazyGridContent : (Any?) -> Any?, t5.c_2 {
                     ItemsBlock(5, itemKey, slots),
                     GridScope.defaultSpan,
                     ItemAccessLambda(2, slots),
-                    ComposableBlock(-1_117_249_557, FileRowContent(slots, selection, formatter, navigator, selectionState, onOpen), true),
+                    ComposableLambda(-1_117_249_557, FileRowContent(slots, selection, formatter, navigator, selectionState, onOpen)),
                 ),
             )
             Unit

@@ -6,7 +6,7 @@ import compose.ComposeOps;
 import compose.Composer;
 import compose.ComposerConstants;
 import compose.EmptyMarker;
-import compose.LocalMap;
+import runtime.LocalMap;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: CompositionLocalMap (same as y0.i1_2).
-package compose;
-
-public interface LocalMap {
-}
