@@ -17,10 +17,6 @@ public final class a_2 {
         composer.addBack(onBack);
     }
 
-    public static kotlin.Lazy A(t5.a_2 initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
     public static kotlin.Lazy z(t5.a_2 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }

@@ -36,7 +36,7 @@ public final class RootContent implements t5.e_2 {
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            SettingsRepository repository = (SettingsRepository) activity.cacheLazy.getValue();
+            SettingsRepository repository = (SettingsRepository) activity.settingsLazy.getValue();
             j2_2 settingsState = q_2.collectAsState(repository.settings, composer);
             VaultManager vm = activity.getViewModel();
             j2_2 uiState = q_2.collectAsState(vm.getStateView(), composer);

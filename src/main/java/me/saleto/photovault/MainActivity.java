@@ -83,7 +83,7 @@ public final class MainActivity extends AppCompatActivity implements AppNavigato
     // Launches the platform delete confirmation (API 30+).
     public final ActivityResultLauncher deleteLauncher;
 
-    public final kotlin.Lazy cacheLazy;
+    public final kotlin.Lazy settingsLazy;
     public final kotlin.Lazy viewModelLazy;
 
     public Set selection;
@@ -96,8 +96,8 @@ public final class MainActivity extends AppCompatActivity implements AppNavigato
     public MainActivity() {
         ((TextInputAdapter) g.b).registerSavedStateProvider("androidx:appcompat", new h_2(this));
         addOnContextAvailableListener(new i_2(this));
-        cacheLazy = w5.a_2.A(new ActivityInitializer(this, 0));
-        viewModelLazy = w5.a_2.A(new ActivityInitializer(this, 1));
+        settingsLazy = kotlin.LazyKt.lazy(new ActivityInitializer(this, 0));
+        viewModelLazy = kotlin.LazyKt.lazy(new ActivityInitializer(this, 1));
         selection = kotlin.collections.SetsKt.emptySet();
         pickMediaLauncher = registerForActivityResult(new b_2(), new ActivityUriHandler(this, 0));
         filePickerLauncher = registerForActivityResult(new f.a_2(1), new ActivityUriHandler(this, 1));
@@ -252,7 +252,7 @@ public final class MainActivity extends AppCompatActivity implements AppNavigato
 
     /** Applies the transform to the stored settings, saves them and recreates for a new language. */
     public final void updateSettings(kotlin.jvm.functions.Function1 transform) {
-        SettingsRepository repository = (SettingsRepository) cacheLazy.getValue();
+        SettingsRepository repository = (SettingsRepository) settingsLazy.getValue();
         AppSettings previous = (AppSettings) repository._settings.getValue();
         AppSettings settings = (AppSettings) transform.invoke(previous);
         repository.prefs.edit().putString("theme", settings.theme.name()).putString("language", settings.language).putString("digits", settings.digits.name()).apply();
