@@ -1,5 +1,6 @@
 package app.dispatch
 
+import kotlin.math.roundToInt
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -127,9 +128,9 @@ class SwitchLambda(
                     state.g += delta
                     if (Math.abs(state.g) > 0.5f) {
                         val pending = state.g
-                        // This branch mirrors kind 3 but rounds with w5.a_2.G and uses the g, e, r
+                        // This branch mirrors kind 3 but rounds with roundToInt and uses the g, e, r
                         // and j fields.
-                        val rounded = w5.a_2.G(pending)
+                        val rounded = pending.roundToInt()
                         val moved = (state.e.value as o_2).f(rounded, !state.b)
                         var newSelection: o_2? = null
                         if (moved != null) {
@@ -189,7 +190,7 @@ class SwitchLambda(
                 if (states != null) {
                     states.add(prefetchState)
                 } else {
-                    states = w5.a_2.D(arrayOf(prefetchState))
+                    states = mutableListOf(prefetchState)
                 }
                 collected.d = states
                 // The children of a matched node are not visited, but traversal continues

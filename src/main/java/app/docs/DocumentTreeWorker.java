@@ -328,7 +328,7 @@ public final class DocumentTreeWorker extends m5.i_2 implements t5.e_2 {
                                     break;
                                 }
                             }
-                            largest = w5.a_2.F(top);
+                            largest = CollectionsKt.optimizeReadOnlyList(top);
                         } else {
                             largest = CollectionsKt.toList(sorted);
                         }

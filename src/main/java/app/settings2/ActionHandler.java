@@ -1,6 +1,7 @@
 package app.settings2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.AppSettings;
@@ -17,7 +18,7 @@ public final class ActionHandler implements t5.c_2 {
     public final Object g(Object it) {
         Unit unit = Unit.INSTANCE;
         String str = this.value;
-        // Cases 1 and default run the same update: they write str through w5.a_2.B under w2.w_2.a,
+        // Cases 1 and default run the same update: they write str as a one-element list under w2.w_2.a,
         // then call w2.y_2.b with 5.
         switch (this.kind) {
             case 0: {
@@ -29,7 +30,7 @@ public final class ActionHandler implements t5.c_2 {
             }
             case 1: {
                 w2.a0_2 updateData = (w2.a0_2) it;
-                updateData.a(w2.w_2.a, w5.a_2.B(str));
+                updateData.a(w2.w_2.a, CollectionsKt.listOf(str));
                 w2.y_2.b(updateData, 5);
                 return unit;
             }
@@ -42,7 +43,7 @@ public final class ActionHandler implements t5.c_2 {
             }
             default: {
                 w2.a0_2 updateData = (w2.a0_2) it;
-                updateData.a(w2.w_2.a, w5.a_2.B(str));
+                updateData.a(w2.w_2.a, CollectionsKt.listOf(str));
                 w2.y_2.b(updateData, 5);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import a0.h1_2;
@@ -570,7 +571,7 @@ public abstract class SettingsScreenKt {
                 composer.W(-1777525657);
                 String title = g1_2.s(R.string.language, composer);
                 // The empty string is the "follow system" entry and always comes first.
-                List list = w5.a_2.C(new String[]{"", "en", "ar"});
+                List list = CollectionsKt.listOf(new String[]{"", "en", "ar"});
                 ScreenComposables label = new ScreenComposables(0);
                 boolean dismissInvalid = composer.f(openDialog);
                 Object cachedDismiss = composer.L();

@@ -648,7 +648,7 @@ public final class TextInputAdapter implements b3.d_2, k0_2, p1_2, h6.e_2, k4.q_
     public TextInputAdapter(View view) {
         kind = 0;
         payload = view;
-        extra = w5.a_2.z(new b6.j(16, this));
+        extra = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new b6.j(16, this));
     }
 
     public TextInputAdapter(x keySelector) {

@@ -103,7 +103,7 @@ public final class GroupedFileList implements callbacks.ContextCallback {
                     // i is negative only after the counter overflows past Integer.MAX_VALUE
                     // groups; that path always ends in a throw.
                     if (i < 0) {
-                        w5.a_2.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DuplicateGroup duplicateGroup = (DuplicateGroup) element;

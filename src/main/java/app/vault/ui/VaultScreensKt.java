@@ -817,8 +817,8 @@ public abstract class VaultScreensKt {
             composer.W(593944593);
             // Three rows of three digit keys. The last row, built after the loop, holds backspace,
             // 0 and submit.
-            Iterator rows = w5.a_2.C(new List[]{w5.a_2.C(new String[]{"1", "2", "3"}),
-                    w5.a_2.C(new String[]{"4", "5", "6"}), w5.a_2.C(new String[]{"7", "8", "9"})}).iterator();
+            Iterator rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"})}).iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
                 a0.h_2 keySpacing = a0.j.g(keyGap);
