@@ -68,7 +68,7 @@ public abstract class SettingsScreenKt {
         // 0x12492 is the "unchanged" bit of all six slots, so this test is false only when every
         // argument is unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            v0.n_2.a(onDismiss, i1.m_2.d(191195314, new ActionButtonsContent(onDismiss, 2), composer), null, null, i1.m_2.d(330491062, new MessageText(title, 0), composer), i1.m_2.d(365314999, new i1.d_2(options, selected, onPick, onItem, dirty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 12) & 14) | 0x1b0030, 16284);
+            v0.n_2.a(onDismiss, i1.m_2.d(191195314, new ActionButtonsContent(onDismiss, 2), composer), null, null, i1.m_2.d(330491062, new MessageText(title, 0), composer), i1.m_2.d(365314999, new i1.OptionsDialogBody(options, selected, onPick, onItem, dirty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 12) & 14) | 0x1b0030, 16284);
         } else {
             composer.R();
         }
@@ -94,7 +94,7 @@ public abstract class SettingsScreenKt {
         // 0x2492 is the "unchanged" pattern for the five slots. Any changed argument or a set bit
         // 0 fails the test.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v0.n_2.a(onDismiss, i1.m_2.d(-543362848, new d0.f_2(8, onConfirm, confirm), composer), null, i1.m_2.d(-1249959454, new ActionButtonsContent(onDismiss, 1), composer), i1.m_2.d(-1956556060, new MessageText(title, 1), composer), i1.m_2.d(-162370715, new MessageText(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 0x1b0c30, 16276);
+            v0.n_2.a(onDismiss, i1.m_2.d(-543362848, new d0.DialogComposables(8, onConfirm, confirm), composer), null, i1.m_2.d(-1249959454, new ActionButtonsContent(onDismiss, 1), composer), i1.m_2.d(-1956556060, new MessageText(title, 1), composer), i1.m_2.d(-162370715, new MessageText(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 0x1b0c30, 16276);
         } else {
             composer.R();
         }
@@ -484,7 +484,7 @@ public abstract class SettingsScreenKt {
                     }
                     return;
                 }
-                m3_2.a(null, i1.m_2.d(-1664258275, new i0.n_2(vaultItem, subScreenState, closeSubScreen, 2), composer), null, i1.m_2.d(266867359, new ToolbarContent(hostState, 0), composer), null, 0, 0L, 0L, null, i1.m_2.d(-1441020120, new SubScreenContent(subScreenState, actions, fmt, ui, vaultItem, selectedIdState), composer), composer, 805309488, 501);
+                m3_2.a(null, i1.m_2.d(-1664258275, new i0.AboutAndTopBar(vaultItem, subScreenState, closeSubScreen, 2), composer), null, i1.m_2.d(266867359, new ToolbarContent(hostState, 0), composer), null, 0, 0L, 0L, null, i1.m_2.d(-1441020120, new SubScreenContent(subScreenState, actions, fmt, ui, vaultItem, selectedIdState), composer), composer, 805309488, 501);
                 composer.p(false);
                 m1_2 scope = composer.r();
                 if (scope != null) {
@@ -696,7 +696,7 @@ public abstract class SettingsScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.f_2(changed, 9, text, modifier);
+            scope.d = new d0.DialogComposables(changed, 9, text, modifier);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class SettingsScreenKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i1.d_2(title, value, modifier, onClick, changed, 1);
+            scope.d = new i1.OptionsDialogBody(title, value, modifier, onClick, changed, 1);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ValueSupplier implements t5.a_2 {
                     u5.t_2 resultRef = new u5.t_2();
                     // The data is built through snapshotObserver, keyed "dataBuilder", with
                     // invalidateAction as the callback.
-                    state.snapshotObserver.c("dataBuilder", invalidateAction, new d0.j(3, resultRef, dataBuilder));
+                    state.snapshotObserver.c("dataBuilder", invalidateAction, new d0.ValueActions(3, resultRef, dataBuilder));
                     Object result = resultRef.d;
                     // The block must set the result; a null result throws.
                     if (result == null) {
@@ -45,7 +45,7 @@ public final class ValueSupplier implements t5.a_2 {
                     // only the content rect and not the whole menu.
                     ValueSupplier positioner = new ValueSupplier(state, this.session, 2);
                     u5.t_2 resultRef = new u5.t_2();
-                    state.snapshotObserver.c("positioner", invalidateContentRectAction, new d0.j(3, resultRef, positioner));
+                    state.snapshotObserver.c("positioner", invalidateContentRectAction, new d0.ValueActions(3, resultRef, positioner));
                     Object result = resultRef.d;
                     if (result == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("result");

@@ -209,7 +209,7 @@ public abstract class VaultScreensKt {
         // dirty.
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0.n_2(onOfflinePolicy, onOpenUrl, modifier, changed);
+            scope.d = new i0.AboutAndTopBar(onOfflinePolicy, onOpenUrl, modifier, changed);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class VaultScreensKt {
                     boolean keyInvalid = composer.f(pin) | composer.f(digit);
                     Object cachedKey = composer.L();
                     if (keyInvalid || cachedKey == empty) {
-                        cachedKey = new d0.j(11, digit, pin);
+                        cachedKey = new d0.ValueActions(11, digit, pin);
                         composer.g0(cachedKey);
                     }
                     // defaults 6 sets both the emphasized and enabled flags. Every digit key is
@@ -1015,7 +1015,7 @@ public abstract class VaultScreensKt {
         }
         y0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i1.d_2(ui, fmt, actions, usedModifier, changed, 3);
+            scope.d = new i1.OptionsDialogBody(ui, fmt, actions, usedModifier, changed, 3);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class VaultScreensKt {
                 i1.g_2 confirmButton = i1.m_2.d(474651780, new app.vault.ComposeLambda(actions, pinInput,
                         confirmState = pinConfirm, dialogState = showChangePin, 2), composer);
                 i1.g_2 dismissButton = i1.m_2.d(-341395450, new app.settings2.DialogContent(dialogState, 1), composer);
-                i1.g_2 dialogText = i1.m_2.d(-1565466295, new d0.f_2(10, pinInput, confirmState), composer);
+                i1.g_2 dialogText = i1.m_2.d(-1565466295, new d0.DialogComposables(10, pinInput, confirmState), composer);
                 v0.n_2.a(onDismiss, confirmButton, null, dismissButton, VaultScreensKt.ChangePinTitleLambda, dialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
@@ -1694,7 +1694,7 @@ public abstract class VaultScreensKt {
                 t5.a_2 onDismiss = (t5.a_2) cachedDismiss;
                 i1.g_2 confirmButton = i1.m_2.d(-1924345368, new PrivacyLinkScreen(actions, 0), composer);
                 i1.g_2 dismissButton = i1.m_2.d(1759352870, new PrivacyLinkScreen(actions, 1), composer);
-                i1.g_2 dialogText = i1.m_2.d(842449283, new d0.f_2(11, fmt, ui), composer);
+                i1.g_2 dialogText = i1.m_2.d(842449283, new d0.DialogComposables(11, fmt, ui), composer);
                 v0.n_2.a(onDismiss, confirmButton, null, dismissButton, OriginalsTitleLambda, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
             } else {
@@ -1902,7 +1902,7 @@ public abstract class VaultScreensKt {
             int middleInvalid = (itemBits == 4 ? 1 : 0) | (actionsBits != 2048 ? 0 : 1);
             Object cachedMiddle = composer.L();
             if (middleInvalid != 0 || cachedMiddle == empty) {
-                cachedMiddle = new d0.j(12, actions, item);
+                cachedMiddle = new d0.ValueActions(12, actions, item);
                 composer.g0(cachedMiddle);
             }
             v0.n_2.h((t5.a_2) cachedMiddle, k1_2.a(rowScope, base, 2.0F), false, null, null, null, null,

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import app.settings2.SubScreen;
 
 // Restart of VaultScreensKt.AboutContent (kind 0), and kind 2: the top bar of a sub-screen (back button and title).
-public final class n_2 implements t5.e_2 {
+public final class AboutAndTopBar implements t5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public n_2(t5.a_2 onOfflinePolicy, t5.c_2 onOpenUrl, o1.p_2 modifier, int changed) {
+    public AboutAndTopBar(t5.a_2 onOfflinePolicy, t5.c_2 onOpenUrl, o1.p_2 modifier, int changed) {
         this.kind = 0;
         this.first = onOfflinePolicy;
         this.second = onOpenUrl;
@@ -20,7 +20,7 @@ public final class n_2 implements t5.e_2 {
         this.changed = changed;
     }
 
-    public n_2(vault.VaultItem item, y0.v0_2 subScreen, t5.a_2 close, int kind) {
+    public AboutAndTopBar(vault.VaultItem item, y0.v0_2 subScreen, t5.a_2 close, int kind) {
         this.kind = kind;
         this.first = item;
         this.second = subScreen;

@@ -7,12 +7,12 @@ import java.util.Collections;
 import me.saleto.photovault.MainActivity;
 
 // Kind 3: resultRef.d = block.a(); 11: PIN key appends its digit (at most 8); 12: viewer export of one item.
-public final class j implements t5.a_2 {
+public final class ValueActions implements t5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j(int kind, Object first, Object second) {
+    public ValueActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

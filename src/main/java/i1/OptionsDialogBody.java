@@ -9,7 +9,7 @@ import app.settings2.SettingsScreenKt;
 
 // Options-dialog body (one button per option; kind 4 is a button's click), and the restarts of SettingRow (kind 1)
 // and PinScreen (kind 3).
-public final class d_2 implements t5.e_2, t5.a_2 {
+public final class OptionsDialogBody implements t5.e_2, t5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,20 +17,20 @@ public final class d_2 implements t5.e_2, t5.a_2 {
     public final Object fourth;
     public final int changed;
 
-    public d_2(List options, Object selected, t5.c_2 onPick, t5.f_2 onItem, int changed) {
+    public OptionsDialogBody(List options, Object selected, t5.c_2 onPick, t5.f_2 onItem, int changed) {
         this(0, options, selected, onPick, onItem, changed);
     }
 
-    public d_2(String title, String value, o1.p_2 modifier, t5.a_2 onClick, int changed, int kind) {
+    public OptionsDialogBody(String title, String value, o1.p_2 modifier, t5.a_2 onClick, int changed, int kind) {
         this(kind, title, value, modifier, onClick, changed);
     }
 
-    public d_2(app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt, app.settings2.AppNavigator actions,
+    public OptionsDialogBody(app.settings2.VaultUiState ui, app.settings2.ArabicNumberFormatter fmt, app.settings2.AppNavigator actions,
             o1.p_2 modifier, int changed, int kind) {
         this(kind, ui, fmt, actions, modifier, changed);
     }
 
-    private d_2(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+    private OptionsDialogBody(int kind, Object first, Object second, Object third, Object fourth, int changed) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -53,7 +53,7 @@ public final class d_2 implements t5.e_2, t5.a_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     for (Object option : (List) this.first) {
                         String label = (String) ((t5.f_2) this.fourth).d(option, composer, 0);
-                        v0.n_2.j(new d_2(4, this.third, option, null, null, 0), null, true, null, null, null,
+                        v0.n_2.j(new OptionsDialogBody(4, this.third, option, null, null, 0), null, true, null, null, null,
                                 m_2.d(-1408112014, new ButtonLabel(label, 0), composer), composer, 0, 508);
                     }
                 } else {

@@ -6,17 +6,17 @@ import me.saleto.photovault.R;
 
 // Kind 8: dialog confirm TextButton; 9: restart of SectionHeader; 10: the two PIN fields of the change-PIN dialog;
 // 11: originals dialog text; 12: a PIN field's change action (digits only, at most 8).
-public final class f_2 implements t5.e_2, t5.c_2 {
+public final class DialogComposables implements t5.e_2, t5.c_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public f_2(int kind, Object first, Object second) {
+    public DialogComposables(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
-    public f_2(int changed, int kind, Object first, Object second) {
+    public DialogComposables(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -50,9 +50,9 @@ public final class f_2 implements t5.e_2, t5.c_2 {
                         i1.m_2.d(-1071226442, new app.settings2.ButtonLabel((String) this.second, 0), composer), composer, 805306368, 510);
                 break;
             case 10:
-                material.TextFields.outlined((String) ((y0.v0_2) this.first).getValue(), new f_2(12, this.first, null),
+                material.TextFields.outlined((String) ((y0.v0_2) this.first).getValue(), new DialogComposables(12, this.first, null),
                         ui.text.g1_2.s(R.string.current_pin, composer), composer);
-                material.TextFields.outlined((String) ((y0.v0_2) this.second).getValue(), new f_2(12, this.second, null),
+                material.TextFields.outlined((String) ((y0.v0_2) this.second).getValue(), new DialogComposables(12, this.second, null),
                         ui.text.g1_2.s(R.string.new_pin, composer), composer);
                 break;
             default: {
