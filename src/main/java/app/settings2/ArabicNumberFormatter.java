@@ -53,8 +53,8 @@ public final class ArabicNumberFormatter {
         numberFormat.setMaximumFractionDigits(0);
         numberFormat.setGroupingUsed(true);
         numberFormat.setRoundingMode(RoundingMode.HALF_UP);
-        String str = numberFormat.format(d == 0.0d ? 0.0d : d);
-        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-        return localizeDigits(str);
+        String formatted = numberFormat.format(d == 0.0d ? 0.0d : d);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        return localizeDigits(formatted);
     }
 }
