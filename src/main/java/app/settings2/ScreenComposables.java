@@ -161,7 +161,6 @@ public final class ScreenComposables implements t5.f_2 {
                         // The column policy, hash, local map and composed modifier are all taken
                         // before Z(), and they feed the setters after the S branch.
                         o1.p_2 composed = o1.a_2.c(padding, composer);
-                        o2.g_2.b.getClass();
                         o2.z_2 nodeFactory = o2.f_2.b;
                         // This Z() is matched by p(true) at the end of the branch. Children go
                         // between them, with no early return.
@@ -210,7 +209,6 @@ public final class ScreenComposables implements t5.f_2 {
                         int hashCode = Long.hashCode(composer.T);
                         i1_2 localMap = composer.l();
                         o1.p_2 composed = o1.a_2.c(padding, composer);
-                        o2.g_2.b.getClass();
                         o2.z_2 nodeFactory = o2.f_2.b;
                         composer.Z();
                         if (composer.S) {
@@ -290,7 +288,6 @@ public final class ScreenComposables implements t5.f_2 {
                         int hashCode = Long.hashCode(composer.T);
                         i1_2 localMap = composer.l();
                         o1.p_2 composed = o1.a_2.c(padding, composer);
-                        o2.g_2.b.getClass();
                         o2.z_2 nodeFactory = o2.f_2.b;
                         composer.Z();
                         if (composer.S) {

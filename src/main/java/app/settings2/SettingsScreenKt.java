@@ -722,7 +722,6 @@ public abstract class SettingsScreenKt {
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.p_2 materialized = o1.a_2.c(rowModifier, composer);
-            o2.g_2.b.getClass();
             o2.z_2 factory = o2.f_2.b;
             composer.Z();
             if (composer.S) {

@@ -109,7 +109,6 @@ public final class ComposeLambda implements t5.e_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
                     p_2 materialized = o1.a_2.c(observedModifier, composer);
-                    o2.g_2.b.getClass();
                     z_2 factory = o2.f_2.b;
                     composer.Z();
                     // S picks between k with the factory and j0; the C and y calls after it write
